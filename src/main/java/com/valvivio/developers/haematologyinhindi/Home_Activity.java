@@ -772,7 +772,7 @@ public class Home_Activity extends AppCompatActivity {
     }
 
     public void SendUsertoProfileActivity() {
-        startActivity(new Intent(this, ProfileActivity.class));
+        startActivity(new Intent(this, Edit_Profile_Activity.class));
     }
 
     public void SendUsertoChangePasswordActivity() {

@@ -1,0 +1,118 @@
+package com.valvivio.developers.haematologyinhindi;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.auth.EmailAuthProvider;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+public class Change_Email extends AppCompatActivity {
+    private TextInputLayout new_email;
+    private TextInputEditText new_email_edit_text;
+    private Button Change_User_email;
+    private ProgressDialog loadingBar;
+    private FirebaseFirestore db = FirebaseFirestore.getInstance();
+    private DocumentReference noteref;
+    FirebaseUser currentUser;
+    private String stu_email, stu_password;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_change__email);
+        initialization();
+        ReceivData();
+        Change_User_email.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                ChangeEmail();
+            }
+        });
+    }
+
+    public void initialization() {
+        new_email = findViewById(R.id.new_email);
+        new_email_edit_text = findViewById(R.id.new_email_text);
+        Change_User_email = findViewById(R.id.change_email_btn);
+        loadingBar = new ProgressDialog(this);
+    }
+
+    public void ReceivData() {
+        currentUser = FirebaseAuth.getInstance().getCurrentUser();
+        noteref = db.document("User/" + currentUser.getUid());
+        noteref.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
+            @Override
+            public void onSuccess(DocumentSnapshot documentSnapshot) {
+                if (documentSnapshot.exists()) {
+                    User user = documentSnapshot.toObject(User.class);
+                    stu_email = user.getEmail();
+                    stu_password = user.getPassword();
+                }
+            }
+        });
+    }
+
+    // Re-authenticates with the email and password stored in User/{uid}, as Change_Password does
+    private void ChangeEmail() {
+        final String New_email = new_email_edit_text.getText().toString().trim();
+        if (!validateemail()) {
+            return;
+        }
+        loadingBar.setTitle("Changing Email");
+        loadingBar.setMessage("Please wait... ");
+        loadingBar.setCanceledOnTouchOutside(true);
+        loadingBar.show();
+        currentUser.reauthenticate(EmailAuthProvider.getCredential(stu_email, stu_password)).addOnCompleteListener(new OnCompleteListener<Void>() {
+            @Override
+            public void onComplete(@NonNull Task<Void> task) {
+                if (!task.isSuccessful()) {
+                    Toast.makeText(Change_Email.this, task.getException().getMessage(), Toast.LENGTH_SHORT).show();
+                    loadingBar.dismiss();
+                    return;
+                }
+                currentUser.updateEmail(New_email).addOnCompleteListener(new OnCompleteListener<Void>() {
+                    @Override
+                    public void onComplete(@NonNull Task<Void> task) {
+                        loadingBar.dismiss();
+                        if (task.isSuccessful()) {
+                            noteref.update("email", New_email);
+                            Toast.makeText(Change_Email.this, "Email Changed successfully", Toast.LENGTH_SHORT).show();
+                            finish();
+                        } else {
+                            Toast.makeText(Change_Email.this, task.getException().getMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    }
+                });
+            }
+        });
+    }
+
+    private boolean validateemail() {
+        String email1 = new_email.getEditText().getText().toString().trim();
+        if (email1.isEmpty()) {
+            new_email.setError("Field can't be empty");
+            return false;
+        } else if (!email1.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")) {
+            new_email.setError("Invalid email");
+            return false;
+        } else {
+            new_email.setError(null);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.valvivio.developers.haematologyinhindi;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.squareup.picasso.PicassoProvider;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.UUID;
+
+// What every test of the app shares: the host's provider step, a signed-in user, screens opened by Intent
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    static final String PACKAGE = "com.valvivio.developers.haematologyinhindi";
+
+    @Before
+    public void startProviders() {
+        // Robolectric does not create the manifest's providers, as Android does at start-up
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, PACKAGE + ".firebaseinitprovider");
+        Robolectric.setupContentProvider(PicassoProvider.class, PACKAGE + ".com.squareup.picasso");
+        FirebaseAuth.getInstance().signOut();
+    }
+
+    static String newEmail() {
+        return "s" + UUID.randomUUID().toString().substring(0, 8) + "@mail.com";
+    }
+
+    // Signs a new user in and writes User/{uid} as Sign_Up does
+    static FirebaseUser signedInUser(String mobile, String gender) {
+        String email = newEmail();
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "9876543210");
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
+        FirebaseFirestore.getInstance().document("User/" + user.getUid())
+                .set(new User("Asha Verma", mobile, email, "9876543210", gender, "NoShow", "No"));
+        return user;
+    }
+
+    static User storedUser(FirebaseUser user) {
+        final User[] stored = new User[1];
+        FirebaseFirestore.getInstance().document("User/" + user.getUid()).get()
+                .addOnSuccessListener(snapshot -> stored[0] = snapshot.toObject(User.class));
+        idle();
+        return stored[0];
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, new Intent());
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static Intent nextStarted(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}

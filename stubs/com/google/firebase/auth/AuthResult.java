@@ -1,0 +1,5 @@
+// Stand-in for Firebase Authentication's sign-in result (see FirebaseAuth).
+package com.google.firebase.auth;
+
+public class AuthResult {
+}
