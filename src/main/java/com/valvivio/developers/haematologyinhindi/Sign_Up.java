@@ -119,6 +119,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         user.setName(stu_name);
         user.setMobile(stu_mobile_number);
         user.setEmail(stu_email);
+        user.setPassword(stu_password);
         user.setNotification_Status("NoShow");
         user.setBell_Status("No");
         user.setGender(stu_gender);
