@@ -9,9 +9,12 @@ import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.UUID;
 
 // What every test of the app shares: the host's provider step, a signed-in user, screens opened by Intent
@@ -28,7 +33,17 @@ public abstract class AppTestCase {
     static final String PACKAGE = "com.valvivio.developers.haematologyinhindi";
 
     @Before
-    public void startProviders() {
+    public void startProviders() throws IllegalAccessException {
+        // Each test starts the app's process afresh: Firebase's statics too, else they keep the first test's context
+        FirebaseApp.clearInstancesForTest();
+        for (Class<?> singleton : new Class<?>[] {FirebaseInstanceId.class, FirebaseMessaging.class}) {
+            for (Field field : singleton.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getType().getName().startsWith("com.google.firebase.")) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
         // Robolectric does not create the manifest's providers, as Android does at start-up
         Robolectric.setupContentProvider(FirebaseInitProvider.class, PACKAGE + ".firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, PACKAGE + ".com.squareup.picasso");
