@@ -91,6 +91,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
                     i.putExtras(b);
                     i.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(position).getButtonname());
                     i.putExtra("InterstitialAds", InterstitalID);
+                    i.putExtra("Year", Year);
                     startActivity(i);
                 }
 
@@ -115,6 +116,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
                 o.putExtras(s);
                 o.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(position).getButtonname());
                 o.putExtra("InterstitialAds", InterstitalID);
+                o.putExtra("Year", Year);
                 startActivity(o);
 
             } else {
@@ -139,6 +141,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
                     intent.putExtras(s);
                     intent.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(Newposition).getButtonname());
                     intent.putExtra("InterstitialAds", InterstitalID);
+                    intent.putExtra("Year", Year);
                     startActivity(intent);
                 } else {
                     Intent intent = new Intent(Inside_Button_Activity.this, Details_Activity.class);
