@@ -120,6 +120,7 @@ public class PremiumInsideButtonActivity extends AppCompatActivity implements Re
              intent.putExtra(File_Name,ButtonList.get(position).getHTMLURL());
          }
          intent.putExtra("InterstitialAds", InterstitalID);
+         intent.putExtra("Year", Year);
          startActivity(intent);
 
     }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import com.google.firebase.FirebaseApp;
@@ -98,6 +100,15 @@ public abstract class AppTestCase {
     static String error(Activity activity, int id) {
         CharSequence error = ((TextInputLayout) activity.findViewById(id)).getError();
         return error == null ? null : error.toString();
+    }
+
+    // Taps a row of a RecyclerView list and gives the screen it starts
+    static Intent tap(Activity screen, int list, int position) {
+        RecyclerView recycler = screen.findViewById(list);
+        recycler.scrollToPosition(position);
+        idle();
+        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        return nextStarted(screen);
     }
 
     static Intent nextStarted(Activity activity) {

@@ -37,11 +37,6 @@ public class CourseTest extends AppTestCase {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private static Intent tap(Activity screen, int list, int position) {
-        row(screen, list, position).performClick();
-        return nextStarted(screen);
-    }
-
     private static void assertOpens(Class<?> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
     }

@@ -8,6 +8,7 @@ public class Button_Model implements Serializable {
     String ButtonImage;
     String HTMLURL;
     ArrayList<Button_Model> button_models;
+    boolean Paid;
 
     public Button_Model(String buttonname, String buttonImage, String HTMLURL) {
         Buttonname = buttonname;
@@ -20,6 +21,20 @@ public class Button_Model implements Serializable {
         ButtonImage = buttonImage;
         this.HTMLURL = HTMLURL;
         this.button_models=button_models;
+    }
+
+    public Button_Model(String buttonname, String buttonImage, String HTMLURL, boolean paid) {
+        this(buttonname, buttonImage, HTMLURL);
+        Paid = paid;
+    }
+
+    public Button_Model(String buttonname, String buttonImage, ArrayList<Button_Model> button_models, String HTMLURL, boolean paid) {
+        this(buttonname, buttonImage, button_models, HTMLURL);
+        Paid = paid;
+    }
+
+    public boolean isPaid() {
+        return Paid;
     }
 
     public String getButtonname() {
