@@ -1,5 +1,6 @@
 package com.valvivio.developers.haematologyinhindi;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -109,6 +110,10 @@ public abstract class AppTestCase {
         idle();
         recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
         return nextStarted(screen);
+    }
+
+    static void assertOpens(Class<?> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
     }
 
     static Intent nextStarted(Activity activity) {

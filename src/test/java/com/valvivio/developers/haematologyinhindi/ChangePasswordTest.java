@@ -43,7 +43,7 @@ public class ChangePasswordTest extends AppTestCase {
         type(login, R.id.login_email, email);
         type(login, R.id.login_password, "newpass1");
         click(login, R.id.log_in_btn);
-        assertEquals(Home_Activity.class.getName(), nextStarted(login).getComponent().getClassName());
+        assertOpens(Home_Activity.class, nextStarted(login));
     }
 
     @Test

@@ -37,10 +37,6 @@ public class CourseTest extends AppTestCase {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private static void assertOpens(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
     private static String loadedUrl(Details_Activity page) {
         return shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
     }

@@ -81,9 +81,9 @@ public class HomeTest extends AppTestCase {
     @Test
     public void aMissingMobileOpensMobileNumber() {
         Home_Activity home = openHome("");
-        assertEquals(MobileNumber.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertOpens(MobileNumber.class, nextStarted(home));
         home = openHome("Enter Mobile Number");
-        assertEquals(MobileNumber.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertOpens(MobileNumber.class, nextStarted(home));
     }
 
     @Test
@@ -96,7 +96,7 @@ public class HomeTest extends AppTestCase {
         assertNull(nextStarted(home));
         promotion.findViewById(R.id.close).performClick();
         Intent year = nextStarted(home);
-        assertEquals(Online_Button.class.getName(), year.getComponent().getClassName());
+        assertOpens(Online_Button.class, year);
         assertEquals("First Year", year.getStringExtra("Year"));
 
         click(home, R.id.first_year_card);
@@ -175,10 +175,10 @@ public class HomeTest extends AppTestCase {
             drawer.getMenu().performIdentifierAction(items[i], 0);
             started[i] = nextStarted(home);
         }
-        assertEquals(Edit_Profile_Activity.class.getName(), started[0].getComponent().getClassName());
-        assertEquals(Notification_Activity.class.getName(), started[1].getComponent().getClassName());
+        assertOpens(Edit_Profile_Activity.class, started[0]);
+        assertOpens(Notification_Activity.class, started[1]);
         assertTrue(chosen(started[2]).getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + PACKAGE));
-        assertEquals(About_Us_Activity.class.getName(), started[3].getComponent().getClassName());
+        assertOpens(About_Us_Activity.class, started[3]);
         assertEquals("market://details?id=" + PACKAGE, started[4].getDataString());
         assertTrue(chosen(started[5]).getDataString().contains("subject=Feedback%20(Hematology)"));
         assertTrue(chosen(started[6]).getDataString().contains("subject=Contact%20(Hematology)"));
@@ -189,13 +189,13 @@ public class HomeTest extends AppTestCase {
     public void toolbarMenuOpensProfileAndLogsOut() {
         Home_Activity home = openHome("9876543210");
         shadowOf(home).clickMenuItem(R.id.profile);
-        assertEquals(Edit_Profile_Activity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertOpens(Edit_Profile_Activity.class, nextStarted(home));
         shadowOf(home).clickMenuItem(R.id.log_out);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertTrue(home.isFinishing());
         Intent ask = nextStarted(home);
-        assertEquals(Authentication.class.getName(), ask.getComponent().getClassName());
-        assertEquals(Login_Activity.class.getName(), nextStarted(open(Authentication.class, ask)).getComponent().getClassName());
+        assertOpens(Authentication.class, ask);
+        assertOpens(Login_Activity.class, nextStarted(open(Authentication.class, ask)));
     }
 
     @Test
@@ -209,7 +209,7 @@ public class HomeTest extends AppTestCase {
         assertEquals(R.drawable.ic_notifications_active, drawableOf(toolbar.getMenu().findItem(R.id.notifications).getIcon()));
         toolbar.getMenu().performIdentifierAction(R.id.notifications, 0);
         idle();
-        assertEquals(Notification_Activity.class.getName(), nextStarted(home).getComponent().getClassName());
+        assertOpens(Notification_Activity.class, nextStarted(home));
         assertEquals(R.drawable.ic_notification, drawableOf(toolbar.getMenu().findItem(R.id.notifications).getIcon()));
         assertEquals("No", storedUser(user).getBell_Status());
     }

@@ -26,7 +26,7 @@ public class LoginTest extends AppTestCase {
         String email = storedUser(user).getEmail();
         FirebaseAuth.getInstance().signOut();
         Login_Activity login = logIn(email, "9876543210");
-        assertEquals(Home_Activity.class.getName(), nextStarted(login).getComponent().getClassName());
+        assertOpens(Home_Activity.class, nextStarted(login));
         assertEquals(user.getUid(), FirebaseAuth.getInstance().getCurrentUser().getUid());
         assertTrue(login.isFinishing());
     }
@@ -56,9 +56,9 @@ public class LoginTest extends AppTestCase {
     public void itsLinksOpenSignUpAndForgotPassword() {
         Login_Activity login = open(Login_Activity.class);
         click(login, R.id.create_new_account);
-        assertEquals(Sign_Up.class.getName(), nextStarted(login).getComponent().getClassName());
+        assertOpens(Sign_Up.class, nextStarted(login));
         login = open(Login_Activity.class);
         click(login, R.id.forgot_password);
-        assertEquals(Forgot_password_activity.class.getName(), nextStarted(login).getComponent().getClassName());
+        assertOpens(Forgot_password_activity.class, nextStarted(login));
     }
 }

@@ -49,6 +49,6 @@ public class NotificationsTest extends AppTestCase {
         Notification notification = shadowOf(manager).getNotification(999);
         assertEquals("New topic", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Bone marrow is online", notification.extras.getString(Notification.EXTRA_TEXT));
-        assertEquals(Notification_Activity.class.getName(), shadowOf(notification.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertOpens(Notification_Activity.class, shadowOf(notification.contentIntent).getSavedIntent());
     }
 }

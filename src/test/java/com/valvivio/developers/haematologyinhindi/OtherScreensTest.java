@@ -59,7 +59,7 @@ public class OtherScreensTest extends AppTestCase {
     }
 
     private static void assertOpens(Class<?> screen, String title, String file, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        assertOpens(screen, intent);
         assertEquals(title, intent.getStringExtra("title"));
         assertEquals(file, intent.getStringExtra("html"));
     }
@@ -87,7 +87,7 @@ public class OtherScreensTest extends AppTestCase {
         assertOpens(Second_Year_Button.class, "Blood Group System", null, system);
         Second_Year_Button buttons = open(Second_Year_Button.class, system);
         Intent abo = tapItem(buttons, R.id.listview1, 0);
-        assertEquals(Second_Year_Button.class.getName(), abo.getComponent().getClassName());
+        assertOpens(Second_Year_Button.class, abo);
         assertOpens(Details_Activity.class, "Slide Method", "Slide Method", tapItem(open(Second_Year_Button.class, abo), R.id.listview1, 0));
     }
 

@@ -27,10 +27,6 @@ import nl.dionsegijn.konfetti.KonfettiView;
 
 public class PremiumTest extends AppTestCase {
 
-    private static void assertOpens(Class<?> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-    }
-
     // Taps a locked row: nothing opens, the upgrade banner shows and its button opens the payment
     private static void assertUpgradeOffered(android.app.Activity screen, int list, int position) {
         assertNull(tap(screen, list, position));

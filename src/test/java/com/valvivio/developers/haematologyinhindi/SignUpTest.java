@@ -36,7 +36,7 @@ public class SignUpTest extends AppTestCase {
         ((RadioButton) signUp.findViewById(R.id.gender_female)).setChecked(true);
         click(signUp, R.id.create_account_btn);
 
-        assertEquals(Home_Activity.class.getName(), nextStarted(signUp).getComponent().getClassName());
+        assertOpens(Home_Activity.class, nextStarted(signUp));
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         User stored = storedUser(user);
         assertEquals("Asha Verma", stored.getName());

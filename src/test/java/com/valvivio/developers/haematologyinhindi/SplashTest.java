@@ -19,7 +19,7 @@ public class SplashTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(splash.isFinishing());
         Intent authentication = nextStarted(splash);
-        assertEquals(Authentication.class.getName(), authentication.getComponent().getClassName());
+        assertOpens(Authentication.class, authentication);
         Intent next = nextStarted(open(Authentication.class, authentication));
         System.out.println("Splash reached: " + next.getComponent().getShortClassName());
         return next;
@@ -27,14 +27,14 @@ public class SplashTest extends AppTestCase {
 
     @Test
     public void nobodySignedInReachesSignIn() {
-        assertEquals(Login_Activity.class.getName(), startFromLauncher().getComponent().getClassName());
+        assertOpens(Login_Activity.class, startFromLauncher());
     }
 
     @Test
     public void signedInUserReachesHome() {
         signedInUser("9876543210", "Female");
         Intent home = startFromLauncher();
-        assertEquals(Home_Activity.class.getName(), home.getComponent().getClassName());
+        assertOpens(Home_Activity.class, home);
         Home_Activity activity = open(Home_Activity.class, home);
         assertEquals("Home", activity.toolbar_title.getText().toString());
     }
