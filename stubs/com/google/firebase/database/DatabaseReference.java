@@ -41,7 +41,7 @@ public class DatabaseReference {
             }
             node = (Map<String, Object>) node.get(names[i]);
         }
-        node.put(names[names.length - 1], value instanceof Integer ? ((Integer) value).longValue() : value);
+        node.put(names[names.length - 1], FirebaseDatabase.stored(value));
         for (Listening listening : new ArrayList<>(Database.Listeners)) {
             if ((listening.Path + "/").startsWith(Path + "/") || (Path + "/").startsWith(listening.Path + "/")) {
                 listening.tell(Database);

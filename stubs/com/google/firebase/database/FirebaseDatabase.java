@@ -42,18 +42,18 @@ public class FirebaseDatabase {
         return getReference().child(path);
     }
 
-    // JSON objects become maps; whole numbers Long, as the server's SDK gives them
+    // Whole numbers are kept as Long, as the server's SDK gives them
+    static Object stored(Object value) {
+        return value instanceof Integer ? (Object) ((Integer) value).longValue() : value;
+    }
+
+    // JSON objects become maps
     private static Map<String, Object> tree(JSONObject json) throws JSONException {
         Map<String, Object> node = new HashMap<>();
         for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = json.get(key);
-            if (value instanceof JSONObject) {
-                value = tree((JSONObject) value);
-            } else if (value instanceof Integer) {
-                value = ((Integer) value).longValue();
-            }
-            node.put(key, value);
+            node.put(key, value instanceof JSONObject ? tree((JSONObject) value) : stored(value));
         }
         return node;
     }

@@ -4,8 +4,6 @@ package com.google.firebase.firestore;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -79,16 +77,7 @@ public class DocumentReference {
             public void onActivitySaveInstanceState(Activity a, Bundle b) { }
             public void onActivityDestroyed(Activity a) { }
         });
-        deliver(listener);
-    }
-
-    void deliver(final EventListener<DocumentSnapshot> listener) {
-        final DocumentSnapshot snapshot = new DocumentSnapshot(Store.Documents.get(Path));
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            public void run() {
-                listener.onEvent(snapshot, null);
-            }
-        });
+        Store.deliver(Path, listener);
     }
 
     // A map is stored as it is; a bean by its getters, getName() as "name"

@@ -3,6 +3,9 @@
 // through their setters, snapshot listeners told of every change on the main thread.
 package com.google.firebase.firestore;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -31,8 +34,17 @@ public class FirebaseFirestore {
         List<EventListener<DocumentSnapshot>> listeners = Listeners.get(path);
         if (listeners != null) {
             for (EventListener<DocumentSnapshot> listener : new ArrayList<>(listeners)) {
-                new DocumentReference(this, path).deliver(listener);
+                deliver(path, listener);
             }
         }
+    }
+
+    void deliver(String path, final EventListener<DocumentSnapshot> listener) {
+        final DocumentSnapshot snapshot = new DocumentSnapshot(Documents.get(path));
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                listener.onEvent(snapshot, null);
+            }
+        });
     }
 }
