@@ -18,6 +18,10 @@ public class FirebaseUser {
         return Uid;
     }
 
+    public String getEmail() {
+        return Email;
+    }
+
     public Task<Void> reauthenticate(AuthCredential credential) {
         if (!Email.equals(credential.Email) || !Password.equals(credential.Password)) {
             return Tasks.forException(new Exception("The email or password given does not match this account."));

@@ -28,6 +28,9 @@ public class DocumentReference {
     }
 
     public Task<DocumentSnapshot> get() {
+        if (Store.Denied.contains(Path)) {
+            return Tasks.forException(new FirebaseFirestoreException("PERMISSION_DENIED: Missing or insufficient permissions."));
+        }
         return Tasks.forResult(new DocumentSnapshot(Store.Documents.get(Path)));
     }
 

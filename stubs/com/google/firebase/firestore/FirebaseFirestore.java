@@ -8,14 +8,18 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 public class FirebaseFirestore {
     private static final FirebaseFirestore Instance = new FirebaseFirestore();
     final TreeMap<String, Map<String, Object>> Documents = new TreeMap<>();
     final Map<String, List<EventListener<DocumentSnapshot>>> Listeners = new HashMap<>();
+    // Documents the server's security rules refuse to read
+    final Set<String> Denied = new HashSet<>();
 
     public static FirebaseFirestore getInstance() {
         return Instance;

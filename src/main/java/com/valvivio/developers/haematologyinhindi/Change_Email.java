@@ -2,6 +2,7 @@ package com.valvivio.developers.haematologyinhindi;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
@@ -10,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -18,18 +18,16 @@ import com.google.firebase.auth.EmailAuthProvider;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.DocumentReference;
-import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 public class Change_Email extends AppCompatActivity {
-    private TextInputLayout new_email;
-    private TextInputEditText new_email_edit_text;
+    private TextInputLayout old_password, new_email;
+    private TextInputEditText old_password_edit_text, new_email_edit_text;
     private Button Change_User_email;
     private ProgressDialog loadingBar;
     private FirebaseFirestore db = FirebaseFirestore.getInstance();
     private DocumentReference noteref;
     FirebaseUser currentUser;
-    private String stu_email, stu_password;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,6 +44,8 @@ public class Change_Email extends AppCompatActivity {
     }
 
     public void initialization() {
+        old_password = findViewById(R.id.old_password);
+        old_password_edit_text = findViewById(R.id.old_password_text);
         new_email = findViewById(R.id.new_email);
         new_email_edit_text = findViewById(R.id.new_email_text);
         Change_User_email = findViewById(R.id.change_email_btn);
@@ -55,29 +55,19 @@ public class Change_Email extends AppCompatActivity {
     public void ReceivData() {
         currentUser = FirebaseAuth.getInstance().getCurrentUser();
         noteref = db.document("User/" + currentUser.getUid());
-        noteref.get().addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
-            @Override
-            public void onSuccess(DocumentSnapshot documentSnapshot) {
-                if (documentSnapshot.exists()) {
-                    User user = documentSnapshot.toObject(User.class);
-                    stu_email = user.getEmail();
-                    stu_password = user.getPassword();
-                }
-            }
-        });
     }
 
-    // Re-authenticates with the email and password stored in User/{uid}, as Change_Password does
+    // Re-authenticates with the signed-in email and the current password typed here, as Change_Password does
     private void ChangeEmail() {
         final String New_email = new_email_edit_text.getText().toString().trim();
-        if (!validateemail()) {
+        if (!validateoldpassword() | !validateemail()) {
             return;
         }
         loadingBar.setTitle("Changing Email");
         loadingBar.setMessage("Please wait... ");
         loadingBar.setCanceledOnTouchOutside(true);
         loadingBar.show();
-        currentUser.reauthenticate(EmailAuthProvider.getCredential(stu_email, stu_password)).addOnCompleteListener(new OnCompleteListener<Void>() {
+        currentUser.reauthenticate(EmailAuthProvider.getCredential(currentUser.getEmail(), old_password_edit_text.getText().toString())).addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
             public void onComplete(@NonNull Task<Void> task) {
                 if (!task.isSuccessful()) {
@@ -102,12 +92,22 @@ public class Change_Email extends AppCompatActivity {
         });
     }
 
+    private boolean validateoldpassword() {
+        if (old_password.getEditText().getText().toString().trim().isEmpty()) {
+            old_password.setError("Field can't be empty");
+            return false;
+        } else {
+            old_password.setError(null);
+            return true;
+        }
+    }
+
     private boolean validateemail() {
         String email1 = new_email.getEditText().getText().toString().trim();
         if (email1.isEmpty()) {
             new_email.setError("Field can't be empty");
             return false;
-        } else if (!email1.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")) {
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(email1).matches()) {
             new_email.setError("Invalid email");
             return false;
         } else {

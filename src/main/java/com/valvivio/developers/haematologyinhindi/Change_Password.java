@@ -31,8 +31,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.FirebaseFirestoreException;
 
 public class Change_Password extends AppCompatActivity {
-    private TextInputLayout new_password, new_password_confirm;
-    private TextInputEditText new_password_edit_text, new_password_confirm_edit_text;
+    private TextInputLayout old_password, new_password, new_password_confirm;
+    private TextInputEditText old_password_edit_text, new_password_edit_text, new_password_confirm_edit_text;
     private Button Change_User_password;
     private FirebaseDatabase database;
     DatabaseReference reference;
@@ -105,6 +105,8 @@ public class Change_Password extends AppCompatActivity {
     }
 
     public void initialization() {
+        old_password = (TextInputLayout) findViewById(R.id.old_password);
+        old_password_edit_text = (TextInputEditText) findViewById(R.id.old_password_text);
         new_password = (TextInputLayout) findViewById(R.id.new_password);
         new_password_confirm = (TextInputLayout) findViewById(R.id.new_password_confirm);
         new_password_edit_text = (TextInputEditText) findViewById(R.id.new_password_text);
@@ -118,7 +120,7 @@ public class Change_Password extends AppCompatActivity {
         String New_password = new_password_edit_text.getText().toString();
         final String  Confirm_new_password = new_password_confirm_edit_text.getText().toString();
 
-        if ( !validnewpassword() | !validateconfirmnewpassword() )
+        if ( !validateoldpassword() | !validnewpassword() | !validateconfirmnewpassword() )
         {
             return;
         }
@@ -128,7 +130,7 @@ public class Change_Password extends AppCompatActivity {
             loadingBar.setCanceledOnTouchOutside(true);
             loadingBar.show();
 
-            final AuthCredential credential = EmailAuthProvider.getCredential(stu_email, OldPassword);
+            final AuthCredential credential = EmailAuthProvider.getCredential(currentUser.getEmail(), old_password_edit_text.getText().toString());
             currentUser.reauthenticate(credential).addOnCompleteListener(new OnCompleteListener<Void>() {
                 @Override
                 public void onComplete(@NonNull Task<Void> task) {
@@ -139,12 +141,15 @@ public class Change_Password extends AppCompatActivity {
                             public void onComplete(@NonNull Task<Void> task) {
                                 if(task.isSuccessful())
                                 {
-                                    noteref = db.document("User/"+uid);
-                                        noteref.update("password",Confirm_new_password);
                                     Toast.makeText(Change_Password.this, "Password Changed successfully", Toast.LENGTH_SHORT).show();
                                     loadingBar.dismiss();
                                     finish();
 
+                                }
+                                else
+                                {
+                                    Toast.makeText(Change_Password.this, task.getException().getMessage(), Toast.LENGTH_SHORT).show();
+                                    loadingBar.dismiss();
                                 }
                             }
                         });
@@ -156,6 +161,18 @@ public class Change_Password extends AppCompatActivity {
                     }
                 }
             });
+        }
+    }
+
+    //--------------------------VALIDATE CURRENT PASSWORD---------------------------------
+
+    private boolean validateoldpassword() {
+        if (old_password.getEditText().getText().toString().trim().isEmpty()) {
+            old_password.setError("Field can't be empty");
+            return false;
+        } else {
+            old_password.setError(null);
+            return true;
         }
     }
 

@@ -2,6 +2,7 @@ package com.valvivio.developers.haematologyinhindi;
 
 import android.app.ProgressDialog;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.Toast;
@@ -70,7 +71,7 @@ public class Forgot_password_activity extends AppCompatActivity {
         if (email1.isEmpty()) {
             email.setError("Field can't be empty");
             return false;
-        } else if (!email1.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")) {
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(email1).matches()) {
             email.setError("Invalid email");
             return false;
         } else {

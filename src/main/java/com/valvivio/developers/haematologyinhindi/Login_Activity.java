@@ -3,6 +3,7 @@ package com.valvivio.developers.haematologyinhindi;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -48,7 +49,7 @@ public class Login_Activity extends AppCompatActivity {
     String institutEmail = email.getEditText().getText().toString().trim();
     if (institutEmail.isEmpty()) {
       email.setError("Field can't be empty"); return false;
-    } else if (!institutEmail.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+[a-z]+")) {
+    } else if (!Patterns.EMAIL_ADDRESS.matcher(institutEmail).matches()) {
       email.setError("Invalid email"); return false;
     } else {
       email.setError(null); return true;
@@ -64,7 +65,7 @@ public class Login_Activity extends AppCompatActivity {
     }
   }
   public void signin() {
-    String Email = stu_email.getText().toString();String PassWord = stu_password.getText().toString();
+    String Email = stu_email.getText().toString().trim();String PassWord = stu_password.getText().toString();
     // Non-short-circuit OR so both fields show their errors
     if (!validatemobileforlogin() | !validatepasswordforlongin()) {return; }
     loadingBar.setTitle("Log in ");loadingBar.setMessage("Please wait... ");loadingBar.setCanceledOnTouchOutside(true);loadingBar.show();
@@ -77,9 +78,10 @@ public class Login_Activity extends AppCompatActivity {
             @Override
             public void onSuccess(DocumentSnapshot documentSnapshot) {
               if (documentSnapshot.exists()) {SendUsertoHomeActivity();Toast.makeText(Login_Activity.this,"Logged in successfully",Toast.LENGTH_SHORT).show();loadingBar.dismiss(); finish();
+              } else {Toast.makeText(Login_Activity.this,"No profile found for this account",Toast.LENGTH_SHORT).show();loadingBar.dismiss();
               }
             }
-          }).addOnFailureListener(new OnFailureListener() {@Override public void onFailure(@NonNull Exception e) {}});
+          }).addOnFailureListener(new OnFailureListener() {@Override public void onFailure(@NonNull Exception e) {Toast.makeText(Login_Activity.this,e.getMessage(),Toast.LENGTH_SHORT).show();loadingBar.dismiss();}});
 
         }else{
           Toast.makeText(getApplicationContext(),task.getException().getMessage(),Toast.LENGTH_SHORT).show();loadingBar.dismiss();

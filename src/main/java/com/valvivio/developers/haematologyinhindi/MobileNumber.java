@@ -30,7 +30,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 public class MobileNumber extends AppCompatActivity implements GoogleApiClient.ConnectionCallbacks,GoogleApiClient.OnConnectionFailedListener { private DocumentReference noteref;
     private FirebaseFirestore db = FirebaseFirestore.getInstance();private ProgressDialog loadingBar;
  private Button Continue; private TextInputEditText mobile_number; User user;private FirebaseAuth firebaseAuth;private FirebaseUser currentUser;private String uid;
-    private TextInputLayout textInputmobile;String   Mobile; private static final int RESOLVE_HINT = 1011;
+    private TextInputLayout textInputmobile;String   Mobile; private static final int RESOLVE_HINT = 1011;private GoogleApiClient apiClient;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);setContentView(R.layout.activity_mobile_number);firebaseAuth = FirebaseAuth.getInstance();
@@ -46,7 +46,7 @@ public class MobileNumber extends AppCompatActivity implements GoogleApiClient.C
     }
 // Opens the system phone number hint picker; the chosen number arrives in onActivityResult
 public void GetPhone(){
-    GoogleApiClient apiClient = new GoogleApiClient.Builder(this).addApi(Auth.CREDENTIALS_API).addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
+    apiClient = new GoogleApiClient.Builder(this).addApi(Auth.CREDENTIALS_API).addConnectionCallbacks(this).addOnConnectionFailedListener(this).build();
     apiClient.connect();
     HintRequest  hintRequest= new HintRequest.Builder().setPhoneNumberIdentifierSupported(true).build();
     PendingIntent intent =Auth.CredentialsApi.getHintPickerIntent(apiClient,hintRequest);
@@ -101,6 +101,11 @@ public void GetPhone(){
         } else {
             textInputmobile.setError(null); return true;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();apiClient.disconnect();
     }
 
     @Override

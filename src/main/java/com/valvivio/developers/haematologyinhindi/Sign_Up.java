@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
+import android.util.Patterns;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -35,9 +36,11 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
     private TextInputLayout textInputname;
     private TextInputLayout textInputmobile;
     private TextInputLayout textInputemail;
+    private TextInputLayout textInputpassword;
     private TextInputEditText name;
     private TextInputEditText mobile_number;
     private TextInputEditText email;
+    private TextInputEditText password;
     private Button create_account;
     private static final int RESOLVE_HINT = 1011;
     private FirebaseAuth firebaseAuth;
@@ -51,6 +54,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
     private String stu_name;
     private String stu_password;
     private String stu_mobile_number;
+    private GoogleApiClient mgoogleApiClir;
     private FirebaseFirestore db = FirebaseFirestore.getInstance();
     User user;
 
@@ -78,14 +82,14 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         stu_name=name.getText().toString();
         stu_mobile_number=mobile_number.getText().toString();
         stu_email=email.getText().toString().trim();
-        stu_password=stu_mobile_number;
+        stu_password=password.getText().toString();
         if (male.isChecked()){
             stu_gender="Male";
         }else{
             stu_gender="Female";
         }
 
-        if (!validatename() | !validatemobile()  | !validateemail() | !validategender()) {
+        if (!validatename() | !validatemobile()  | !validateemail() | !validatepassword() | !validategender()) {
             return;
         }else {
             loadingBar.setTitle("Sign in ");
@@ -119,7 +123,6 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         user.setName(stu_name);
         user.setMobile(stu_mobile_number);
         user.setEmail(stu_email);
-        user.setPassword(stu_password);
         user.setNotification_Status("NoShow");
         user.setBell_Status("No");
         user.setGender(stu_gender);
@@ -132,6 +135,8 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         name=findViewById(R.id.text_full_name);
         mobile_number=findViewById(R.id.text_mobile_number);
         email=findViewById(R.id.text_email);
+        textInputpassword=findViewById(R.id.text_input_password);
+        password=findViewById(R.id.text_password);
         create_account=findViewById(R.id.create_account_btn);
         loadingBar=new ProgressDialog(this);
         group=findViewById(R.id.gender);
@@ -172,7 +177,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         if(stu_email.isEmpty()){
             textInputemail.setError("Field can't be empty");
             return false;
-        }else  if(!stu_email.matches("[a-zA-Z0-9._-]+@[a-z]+\\.+com+")){
+        }else  if(!Patterns.EMAIL_ADDRESS.matcher(stu_email).matches()){
             textInputemail.setError("Invalid email");
             return false;
         }else {
@@ -180,6 +185,19 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
             return true;
         }
 
+    }
+    private boolean validatepassword() {
+        String stu_password = textInputpassword.getEditText().getText().toString().trim();
+        if (stu_password.isEmpty()) {
+            textInputpassword.setError("Field can't be empty");
+            return false;
+        } else if (stu_password.length() < 6) {
+            textInputpassword.setError("minimum 6 character in password");
+            return false;
+        } else {
+            textInputpassword.setError(null);
+            return true;
+        }
     }
     private boolean validategender(){
         if(group.getCheckedRadioButtonId()<=0){
@@ -209,7 +227,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
     }
 
     public void GetEmail(){
-        GoogleApiClient mgoogleApiClir= new GoogleApiClient.Builder(this)
+        mgoogleApiClir= new GoogleApiClient.Builder(this)
                 .addApi(Auth.CREDENTIALS_API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
@@ -227,6 +245,12 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
         } catch (IntentSender.SendIntentException e) {
             e.printStackTrace();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mgoogleApiClir.disconnect();
     }
 
     @Override

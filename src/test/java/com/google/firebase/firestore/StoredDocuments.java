@@ -11,6 +11,11 @@ public class StoredDocuments {
         return FirebaseFirestore.getInstance().Documents.get(path);
     }
 
+    // As rules that refuse to let the app read this document
+    public static void deny(String path) {
+        FirebaseFirestore.getInstance().Denied.add(path);
+    }
+
     public static List<Map<String, Object>> in(String collection) {
         return new ArrayList<>(FirebaseFirestore.getInstance().Documents.subMap(collection + "/", collection + "0").values());
     }

@@ -63,7 +63,7 @@ public abstract class AppTestCase {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "9876543210");
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         FirebaseFirestore.getInstance().document("User/" + user.getUid())
-                .set(new User("Asha Verma", mobile, email, "9876543210", gender, "NoShow", "No"));
+                .set(new User("Asha Verma", mobile, email, null, gender, "NoShow", "No"));
         return user;
     }
 

@@ -8,11 +8,13 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 public class ChangeEmailTest extends AppTestCase {
 
-    private static Change_Email change(String email) {
+    private static Change_Email change(String current, String email) {
         Change_Email screen = open(Change_Email.class);
+        type(screen, R.id.old_password_text, current);
         type(screen, R.id.new_email_text, email);
         click(screen, R.id.change_email_btn);
         return screen;
@@ -23,7 +25,7 @@ public class ChangeEmailTest extends AppTestCase {
         FirebaseUser user = signedInUser("9876543210", "Female");
         String old = storedUser(user).getEmail();
         String email = newEmail();
-        assertTrue(change(email).isFinishing());
+        assertTrue(change("9876543210", email).isFinishing());
         assertEquals(email, storedUser(user).getEmail());
         FirebaseAuth.getInstance().signOut();
         assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword(old, "9876543210").isSuccessful());
@@ -31,12 +33,25 @@ public class ChangeEmailTest extends AppTestCase {
     }
 
     @Test
-    public void anEmptyOrInvalidEmailShowsItsError() {
+    public void anAccountWithoutAStoredProfileChangesItsEmailToo() {
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(newEmail(), "asha@123");
+        String email = newEmail();
+        assertTrue(change("asha@123", email).isFinishing());
+        FirebaseAuth.getInstance().signOut();
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "asha@123").isSuccessful());
+    }
+
+    @Test
+    public void anEmptyOrInvalidFieldOrAWrongPasswordShowsItsError() {
         signedInUser("9876543210", "Female");
-        Change_Email screen = change("");
+        Change_Email screen = change("", "");
+        assertEquals("Field can't be empty", error(screen, R.id.old_password));
         assertEquals("Field can't be empty", error(screen, R.id.new_email));
-        screen = change("asha@mail.in");
+        screen = change("9876543210", "asha@mail");
         assertEquals("Invalid email", error(screen, R.id.new_email));
+        assertFalse(screen.isFinishing());
+        screen = change("1234567890", newEmail());
+        assertEquals("The email or password given does not match this account.", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.valvivio.developers.haematologyinhindi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.RadioButton;
@@ -14,8 +15,9 @@ import org.robolectric.shadows.ShadowToast;
 
 public class ChangePasswordTest extends AppTestCase {
 
-    private static Change_Password change(String password, String confirm) {
+    private static Change_Password change(String current, String password, String confirm) {
         Change_Password screen = open(Change_Password.class);
+        type(screen, R.id.old_password_text, current);
         type(screen, R.id.new_password_text, password);
         type(screen, R.id.new_password_confirm_text, confirm);
         click(screen, R.id.change_password_btn);
@@ -29,14 +31,16 @@ public class ChangePasswordTest extends AppTestCase {
         type(signUp, R.id.text_full_name, "Asha Verma");
         type(signUp, R.id.text_mobile_number, "9876543210");
         type(signUp, R.id.text_email, email);
+        type(signUp, R.id.text_password, "asha@123");
         ((RadioButton) signUp.findViewById(R.id.gender_female)).setChecked(true);
         click(signUp, R.id.create_account_btn);
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
 
-        Change_Password screen = change("newpass1", "newpass1");
+        Change_Password screen = change("asha@123", "newpass1", "newpass1");
         assertEquals("Password Changed successfully", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
-        assertEquals("newpass1", storedUser(user).getPassword());
+        // the new password is not written to the user's document
+        assertNull(storedUser(user).getPassword());
 
         FirebaseAuth.getInstance().signOut();
         Login_Activity login = open(Login_Activity.class);
@@ -47,14 +51,26 @@ public class ChangePasswordTest extends AppTestCase {
     }
 
     @Test
-    public void shortOrMismatchedPasswordsShowTheirErrors() {
+    public void aWrongCurrentPasswordShowsTheErrorAndKeepsTheOldOne() {
         FirebaseUser user = signedInUser("9876543210", "Female");
-        Change_Password screen = change("abc", "abc");
+        Change_Password screen = change("1234567890", "newpass1", "newpass1");
+        assertEquals("The email or password given does not match this account.", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        FirebaseAuth.getInstance().signOut();
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(storedUser(user).getEmail(), "9876543210").isSuccessful());
+    }
+
+    @Test
+    public void anEmptyCurrentShortOrMismatchedPasswordsShowTheirErrors() {
+        FirebaseUser user = signedInUser("9876543210", "Female");
+        Change_Password screen = change("", "abc", "abc");
+        assertEquals("Field can't be empty", error(screen, R.id.old_password));
         assertEquals("minimum 6 character in password", error(screen, R.id.new_password));
         assertEquals("minimum 6 character in password", error(screen, R.id.new_password_confirm));
-        screen = change("newpass1", "newpass2");
+        screen = change("9876543210", "newpass1", "newpass2");
         assertEquals("Password Not Match!", error(screen, R.id.new_password_confirm));
         assertFalse(screen.isFinishing());
-        assertEquals("9876543210", storedUser(user).getPassword());
+        FirebaseAuth.getInstance().signOut();
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(storedUser(user).getEmail(), "9876543210").isSuccessful());
     }
 }

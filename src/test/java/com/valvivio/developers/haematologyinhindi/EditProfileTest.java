@@ -2,6 +2,7 @@ package com.valvivio.developers.haematologyinhindi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.StoredDocuments;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
@@ -39,7 +41,16 @@ public class EditProfileTest extends AppTestCase {
         assertEquals("+919812345678", stored.getMobile());
         assertEquals("Male", stored.getGender());
         assertEquals(email, stored.getEmail());
-        assertEquals("9876543210", stored.getPassword());
+        assertNull(stored.getPassword());
+    }
+
+    @Test
+    public void aProfileThatCannotBeLoadedShowsTheErrorAndClosesUnsaved() {
+        FirebaseUser user = signedInUser("9876543210", "Female");
+        StoredDocuments.deny("User/" + user.getUid());
+        Edit_Profile_Activity profile = open(Edit_Profile_Activity.class);
+        assertEquals("PERMISSION_DENIED: Missing or insufficient permissions.", ShadowToast.getTextOfLatestToast());
+        assertTrue(profile.isFinishing());
     }
 
     @Test

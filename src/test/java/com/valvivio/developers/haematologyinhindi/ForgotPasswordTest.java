@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.firebase.auth.FirebaseAuth;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
@@ -17,8 +19,9 @@ public class ForgotPasswordTest extends AppTestCase {
     }
 
     @Test
-    public void aKnownEmailGetsTheResetAndCloses() {
-        String email = storedUser(signedInUser("9876543210", "Male")).getEmail();
+    public void aKnownEmailWithACountryDomainGetsTheResetAndCloses() {
+        String email = newEmail().replace("mail.com", "mail.co.in");
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "9876543210");
         Forgot_password_activity forgot = reset(email);
         assertEquals("Password Reset Email Send Successfully...", ShadowToast.getTextOfLatestToast());
         assertTrue(forgot.isFinishing());

@@ -1,13 +1,16 @@
 package com.valvivio.developers.haematologyinhindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.StoredDocuments;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginTest extends AppTestCase {
@@ -29,6 +32,28 @@ public class LoginTest extends AppTestCase {
         assertOpens(Home_Activity.class, nextStarted(login));
         assertEquals(user.getUid(), FirebaseAuth.getInstance().getCurrentUser().getUid());
         assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void anEmailWithACountryDomainTypedWithATrailingSpaceLogsIn() {
+        FirebaseUser user = signedInUser("9876543210", "Male");
+        String email = "Asha." + newEmail().replace("mail.com", "Aiims-Delhi.ac.in");
+        user.updateEmail(email);
+        FirebaseAuth.getInstance().signOut();
+        Login_Activity login = logIn(email + " ", "9876543210");
+        assertOpens(Home_Activity.class, nextStarted(login));
+    }
+
+    @Test
+    public void aProfileThatCannotBeReadShowsTheErrorAndEndsTheWait() {
+        FirebaseUser user = signedInUser("9876543210", "Male");
+        String email = storedUser(user).getEmail();
+        StoredDocuments.deny("User/" + user.getUid());
+        FirebaseAuth.getInstance().signOut();
+        Login_Activity login = logIn(email, "9876543210");
+        assertEquals("PERMISSION_DENIED: Missing or insufficient permissions.", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(nextStarted(login));
     }
 
     @Test

@@ -21,18 +21,19 @@ import org.robolectric.shadows.ShadowToast;
 
 public class SignUpTest extends AppTestCase {
 
-    private Sign_Up fill(String name, String mobile, String email) {
+    private Sign_Up fill(String name, String mobile, String email, String password) {
         Sign_Up signUp = open(Sign_Up.class);
         type(signUp, R.id.text_full_name, name);
         type(signUp, R.id.text_mobile_number, mobile);
         type(signUp, R.id.text_email, email);
+        type(signUp, R.id.text_password, password);
         return signUp;
     }
 
     @Test
     public void validFieldsCreateTheAccountStoreTheUserAndOpenHome() {
         String email = newEmail();
-        Sign_Up signUp = fill("Asha Verma", "9876543210", email);
+        Sign_Up signUp = fill("Asha Verma", "9876543210", email, "asha@123");
         ((RadioButton) signUp.findViewById(R.id.gender_female)).setChecked(true);
         click(signUp, R.id.create_account_btn);
 
@@ -42,33 +43,36 @@ public class SignUpTest extends AppTestCase {
         assertEquals("Asha Verma", stored.getName());
         assertEquals("9876543210", stored.getMobile());
         assertEquals(email, stored.getEmail());
-        assertEquals("9876543210", stored.getPassword());
+        assertNull(stored.getPassword());
         assertEquals("Female", stored.getGender());
         assertEquals("NoShow", stored.getNotification_Status());
         assertEquals("No", stored.getBell_Status());
-        // the password is the mobile number
+        // the password is the one chosen, not the mobile number
         FirebaseAuth.getInstance().signOut();
-        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "9876543210").isSuccessful());
+        assertFalse(FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "9876543210").isSuccessful());
+        assertTrue(FirebaseAuth.getInstance().signInWithEmailAndPassword(email, "asha@123").isSuccessful());
     }
 
     @Test
     public void emptyFieldsShowTheirErrorsAtOnce() {
-        Sign_Up signUp = fill("", "", "");
+        Sign_Up signUp = fill("", "", "", "");
         click(signUp, R.id.create_account_btn);
         assertEquals("Field can't be empty", error(signUp, R.id.text_input_name));
         assertEquals("Field can't be empty", error(signUp, R.id.text_input_mobile));
         assertEquals("Field can't be empty", error(signUp, R.id.text_input_email));
+        assertEquals("Field can't be empty", error(signUp, R.id.text_input_password));
         assertEquals("Please select gender", ((TextView) signUp.findViewById(R.id.gender_male)).getError().toString());
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
     @Test
     public void wrongFieldsShowTheirRules() {
-        Sign_Up signUp = fill("A name that is far longer than 25", "98765", "asha@mail.in");
+        Sign_Up signUp = fill("A name that is far longer than 25", "98765", "asha@mail", "abc");
         click(signUp, R.id.create_account_btn);
         assertEquals("Name too long", error(signUp, R.id.text_input_name));
         assertEquals("Mobile can't less than 10", error(signUp, R.id.text_input_mobile));
         assertEquals("Invalid email", error(signUp, R.id.text_input_email));
+        assertEquals("minimum 6 character in password", error(signUp, R.id.text_input_password));
         type(signUp, R.id.text_mobile_number, "98765432101");
         click(signUp, R.id.create_account_btn);
         assertEquals("Mobile can't more than 10", error(signUp, R.id.text_input_mobile));
@@ -79,7 +83,7 @@ public class SignUpTest extends AppTestCase {
         String email = newEmail();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "1234567890");
         FirebaseAuth.getInstance().signOut();
-        Sign_Up signUp = fill("Asha Verma", "9876543210", email);
+        Sign_Up signUp = fill("Asha Verma", "9876543210", email, "asha@123");
         ((RadioButton) signUp.findViewById(R.id.gender_male)).setChecked(true);
         click(signUp, R.id.create_account_btn);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Error"));

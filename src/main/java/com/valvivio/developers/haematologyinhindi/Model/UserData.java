@@ -2,7 +2,7 @@ package com.valvivio.developers.haematologyinhindi.Model;
 
 public class UserData {
 
-    public static final String ID = "Name";
+    public static final String ID = "ID";
     public static final String NAME = "Name";
     public static final String MOBILE_NUMBER = "Mobile Number";
     public static final String EMAIL = "Email";
@@ -35,20 +35,20 @@ public class UserData {
     public static final String ADS_PAYMENT = "Ads Payment" ;
     public static final String ADS_PAYMENT_STATUS = "Ads Payment Status";
     //device info variables
-    public static final String SERIAL = "Name";
-    public static final String HARDWARE = "Name";
-    public static final String BRAND = "Name";
-    public static final String MODEL = "Name";
-    public static final String MANUFACTURER = "Name";
-    public static final String CPU_ABI = "Name";
-    public static final String CPU_ABI2 = "Name";
-    public static final String PRODUCT = "Name";
-    public static final String DISPLAY = "Name";
-    public static final String HOST = "Name";
-    public static final String USER = "Name";
-    public static final String RELEASE = "Name";
-    public static final String DEVICE = "Name";
-    public static final String OS_VERSION = "Name";
+    public static final String SERIAL = "Serial";
+    public static final String HARDWARE = "Hardware";
+    public static final String BRAND = "Brand";
+    public static final String MODEL = "Model";
+    public static final String MANUFACTURER = "Manufacturer";
+    public static final String CPU_ABI = "CPU ABI";
+    public static final String CPU_ABI2 = "CPU ABI2";
+    public static final String PRODUCT = "Product";
+    public static final String DISPLAY = "Display";
+    public static final String HOST = "Host";
+    public static final String USER = "User";
+    public static final String RELEASE = "Release";
+    public static final String DEVICE = "Device";
+    public static final String OS_VERSION = "OS Version";
     public static final String PERSONAL_INFORMATION = "Personal Information";
     public static final String App_INFORMATION = "App Information";
     public static final String DEVICE_INFORMATION = "Device Information";
