@@ -31,6 +31,18 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        new Listening(Path, listener).tell(Database);
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        for (Listening listening : new ArrayList<>(Database.Listeners)) {
+            if (listening.Path.equals(Path) && listening.Listener == listener) {
+                Database.Listeners.remove(listening);
+            }
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public Task<Void> setValue(Object value) {
         String[] names = Path.split("/");

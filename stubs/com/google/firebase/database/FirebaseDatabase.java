@@ -1,6 +1,7 @@
 // Stand-in for the Firebase Realtime Database (com.google.firebase:firebase-database is not served here):
 // one JSON tree in memory, starting from the server's content in stubs/database.json; value listeners
-// are told now and on every change at, above or under their node, on the main thread.
+// are told now and on every change at, above or under their node, on the main thread, until removed;
+// single-value listeners are told once.
 package com.google.firebase.database;
 
 import org.json.JSONException;

@@ -68,6 +68,8 @@ public class Data_Collection extends AppCompatActivity  {
                         .addOnSuccessListener(new OnSuccessListener<QuerySnapshot>() {
                             @Override
                             public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
+                                    Index=1;
+                                    filename=1;
 
                                     for(QueryDocumentSnapshot qs: queryDocumentSnapshots)
                                     {
@@ -113,10 +115,14 @@ public class Data_Collection extends AppCompatActivity  {
 
                                             Number=String.valueOf(Index);
                                             filename=filename+1;
-                                            Index=0;
+                                            Index=1;
 
                                         }
 
+                                    }
+                                    // rows past this file's last user are from an earlier file
+                                    while (sheet.getLastRowNum() >= Index) {
+                                        sheet.removeRow(sheet.getRow(sheet.getLastRowNum()));
                                     }
                                     sheet.setColumnWidth(0,2000);
                                     sheet.setColumnWidth(1,2000);

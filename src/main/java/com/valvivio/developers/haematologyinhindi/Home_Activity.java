@@ -95,6 +95,7 @@ public class Home_Activity extends AppCompatActivity {
     User user;
     static TextView tv_check_connection;
     private BroadcastReceiver mNetworkReceiver;
+    ValueEventListener EmergencyListener, VersionListener, BannerListener;
     int versionCode;
     String Emergency_Type = "1";
     String Emergency_Status = "No";
@@ -110,6 +111,10 @@ public class Home_Activity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_);
+        if (FirebaseAuth.getInstance().getCurrentUser() == null) {
+            SendUsertoAskActivity();
+            return;
+        }
 
         setupToolbar();
         initialization();
@@ -126,7 +131,7 @@ public class Home_Activity extends AppCompatActivity {
 
 
         // Custom sound for the notification channel
-        Uri soundUri1 = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/2131623937");
+        Uri soundUri1 = Uri.parse("android.resource://" + getApplicationContext().getPackageName() + "/" + R.raw.notification_sound);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
@@ -257,7 +262,7 @@ public class Home_Activity extends AppCompatActivity {
 
 
         reference = FirebaseDatabase.getInstance().getReference().child("Emergency");
-        reference.addValueEventListener(new ValueEventListener() {
+        EmergencyListener = reference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -459,14 +464,14 @@ public class Home_Activity extends AppCompatActivity {
                 }
 
                 reference = FirebaseDatabase.getInstance().getReference().child("Version").child("Code");
-                reference.addValueEventListener(new ValueEventListener() {
+                if (VersionListener == null) VersionListener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
 
                         Update_Status = (long) snapshot.getValue();
 
-                        if (Update_Status != versionCode) {
+                        if (Update_Status > versionCode) {
                             ShowUpdateDialog();
                         }
 
@@ -479,7 +484,7 @@ public class Home_Activity extends AppCompatActivity {
                 });
 
                 reference = FirebaseDatabase.getInstance().getReference().child("Ads").child("ShowBanner");
-                reference.addValueEventListener(new ValueEventListener() {
+                if (BannerListener == null) BannerListener = reference.addValueEventListener(new ValueEventListener() {
                     @Override
                     public void onDataChange(@NonNull DataSnapshot snapshot) {
 
@@ -681,7 +686,7 @@ public class Home_Activity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             registerReceiver(mNetworkReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         }
     }
@@ -701,7 +706,7 @@ public class Home_Activity extends AppCompatActivity {
             tv_check_connection.setText("We are back ...");
             tv_check_connection.setBackgroundColor(Color.GREEN);
             tv_check_connection.setTextColor(Color.WHITE);
-            tv_check_connection.setVisibility(View.INVISIBLE);
+            tv_check_connection.setVisibility(View.VISIBLE);
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     tv_check_connection.setVisibility(View.GONE);
@@ -723,6 +728,10 @@ public class Home_Activity extends AppCompatActivity {
         super.onDestroy();
 
         unregisterNetworkChanges();
+        DatabaseReference root = FirebaseDatabase.getInstance().getReference();
+        if (EmergencyListener != null) root.child("Emergency").removeEventListener(EmergencyListener);
+        if (VersionListener != null) root.child("Version").child("Code").removeEventListener(VersionListener);
+        if (BannerListener != null) root.child("Ads").child("ShowBanner").removeEventListener(BannerListener);
     }
 
     public void SendUsertoAskActivity() {
@@ -804,14 +813,14 @@ public class Home_Activity extends AppCompatActivity {
         if (activeNetwork != null && activeNetwork.isConnected() && activeNetwork.isAvailable()) {
 
             reference = FirebaseDatabase.getInstance().getReference().child("Version").child("Code");
-            reference.addValueEventListener(new ValueEventListener() {
+            reference.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(@NonNull DataSnapshot snapshot) {
 
 
                     Update_Status = (long) snapshot.getValue();
 
-                    if (Update_Status != versionCode) {
+                    if (Update_Status > versionCode) {
                         ShowUpdateDialog();
                     } else {
                         Toast.makeText(Home_Activity.this, "Your app is up to date! ", Toast.LENGTH_SHORT).show();

@@ -17,6 +17,9 @@ public class MyMessagingService extends FirebaseMessagingService {
         super.onMessageReceived(remoteMessage);
 
 
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         showNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());//Deliver the notification
     }
 
@@ -26,7 +29,7 @@ public class MyMessagingService extends FirebaseMessagingService {
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
         // Raw resource id of the notification sound
-        Uri path = Uri.parse("android.resource://" + getPackageName() + "/2131623937");
+        Uri path = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.notification_sound);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this, "MyNotifications")
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(Title)

@@ -26,12 +26,15 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Collections;
 
 public class HomeTest extends AppTestCase {
 
@@ -76,6 +79,39 @@ public class HomeTest extends AppTestCase {
         assertEquals("Asha Sharma", text(home.findViewById(R.id.student_name)));
         assertEquals("Asha Sharma", text(header.findViewById(R.id.header_name)));
         assertNull(nextStarted(home));
+    }
+
+    @Test
+    public void withNobodySignedInItSendsToSignInAtOnce() {
+        Home_Activity home = Robolectric.buildActivity(Home_Activity.class).create().get();
+        assertTrue(home.isFinishing());
+        assertOpens(Authentication.class, nextStarted(home));
+    }
+
+    private static int timesShown(Dialog dialog) {
+        return Collections.frequency(ShadowDialog.getShownDialogs(), dialog);
+    }
+
+    @Test
+    public void serverNoticesReachAnOpenHomeOnceAndAClosedOneNever() {
+        user = signedInUser("9876543210", "Female");
+        ActivityController<Home_Activity> controller = Robolectric.buildActivity(Home_Activity.class).setup();
+        idle();
+        Home_Activity home = controller.get();
+        FirebaseFirestore.getInstance().document("User/" + user.getUid()).update("name", "Asha Sharma");
+        idle();
+        try {
+            setServer("Version/Code", 2);
+            assertEquals(1, timesShown(home.Update_dailog));
+            controller.pause().stop().destroy();
+            setServer("Version/Code", 3);
+            setServer("Emergency/Status", "Yes");
+            assertEquals(1, timesShown(home.Update_dailog));
+            assertEquals(0, timesShown(home.Emergency_dailog));
+        } finally {
+            setServer("Version/Code", 1);
+            setServer("Emergency/Status", "No");
+        }
     }
 
     @Test
@@ -244,7 +280,8 @@ public class HomeTest extends AppTestCase {
         Home_Activity home = openHome("9876543210");
         NotificationManager manager = home.getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel("MyNotifications"));
-        assertEquals("android.resource://" + PACKAGE + "/2131623937", manager.getNotificationChannel("MyNotifications").getSound().toString());
+        assertEquals("notification_sound", home.getResources().getResourceEntryName(
+                Integer.parseInt(manager.getNotificationChannel("MyNotifications").getSound().getLastPathSegment())));
         String topics = home.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE).getString("topic_operation_queue", "");
         assertTrue(topics, topics.contains("general"));
     }

@@ -1,6 +1,7 @@
 package com.valvivio.developers.haematologyinhindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -40,12 +41,17 @@ public class NotificationsTest extends AppTestCase {
 
     @Test
     public void aMessageBecomesANotificationThatOpensTheList() {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("topic", "bone-marrow");
+        Robolectric.setupService(MyMessagingService.class).onMessageReceived(new RemoteMessage(dataOnly));
+        assertNull(shadowOf(manager).getNotification(999));
+
         Bundle data = new Bundle();
         data.putString("gcm.n.e", "1");
         data.putString("gcm.n.title", "New topic");
         data.putString("gcm.n.body", "Bone marrow is online");
         Robolectric.setupService(MyMessagingService.class).onMessageReceived(new RemoteMessage(data));
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
         Notification notification = shadowOf(manager).getNotification(999);
         assertEquals("New topic", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Bone marrow is online", notification.extras.getString(Notification.EXTRA_TEXT));

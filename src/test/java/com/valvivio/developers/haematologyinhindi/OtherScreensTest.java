@@ -1,6 +1,7 @@
 package com.valvivio.developers.haematologyinhindi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 import android.widget.VideoView;
+
+import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
@@ -24,23 +27,31 @@ import java.util.Map;
 public class OtherScreensTest extends AppTestCase {
 
     @Test
-    public void getDataWritesEveryUsersNameAndEmailToTheSpreadsheet() throws Exception {
+    public void getDataWritesEveryUsersNameAndEmailToTheSpreadsheets() throws Exception {
         String first = storedUser(signedInUser("9876543210", "Female")).getEmail();
         String second = storedUser(signedInUser("9123456780", "Male")).getEmail();
+        // 298 users fill 1.xls, the rest go to Last File.xls
+        for (int i = 0; i < 300; i++) {
+            FirebaseFirestore.getInstance().document("User/student" + i).set(new User("Student", "9000000000", "student" + i + "@mail.com", null, "Male", "NoShow", "No"));
+        }
         Data_Collection screen = open(Data_Collection.class);
         click(screen, R.id.get_data);
         assertEquals("OK", ShadowToast.getTextOfLatestToast());
-        try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream(new File(screen.getExternalFilesDir(null), "Last File.xls")))) {
-            Sheet sheet = workbook.getSheet("Hematology Database");
-            assertEquals("Name", sheet.getRow(0).getCell(0).getStringCellValue());
-            assertEquals("Email Address", sheet.getRow(0).getCell(1).getStringCellValue());
-            Map<String, String> names = new HashMap<>();
-            for (Row row : sheet) {
-                names.put(row.getCell(1).getStringCellValue(), row.getCell(0).getStringCellValue());
+        Map<String, String> names = new HashMap<>();
+        for (String file : new String[] {"1.xls", "Last File.xls"}) {
+            try (HSSFWorkbook workbook = new HSSFWorkbook(new FileInputStream(new File(screen.getExternalFilesDir(null), file)))) {
+                Sheet sheet = workbook.getSheet("Hematology Database");
+                assertEquals("Name", sheet.getRow(0).getCell(0).getStringCellValue());
+                assertEquals("Email Address", sheet.getRow(0).getCell(1).getStringCellValue());
+                for (int i = 1; i <= sheet.getLastRowNum(); i++) {
+                    // each user once, in one file
+                    Row row = sheet.getRow(i);
+                    assertNull(names.put(row.getCell(1).getStringCellValue(), row.getCell(0).getStringCellValue()));
+                }
             }
-            assertEquals("Asha Verma", names.get(first));
-            assertEquals("Asha Verma", names.get(second));
         }
+        assertEquals("Asha Verma", names.get(first));
+        assertEquals("Asha Verma", names.get(second));
     }
 
     @Test
