@@ -42,15 +42,21 @@ public class Congratulations_Activity extends AppCompatActivity {
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                 .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
 
-        konfettiView.build()
-                .addColors(Color.RED, Color.GREEN, Color.CYAN)
-                .setDirection(0.0, 359.0)
-                .setSpeed(1f, 5f)
-                .setFadeOutEnabled(true)
-                .setTimeToLive(2000L)
-                .addShapes(Shape.RECT, Shape.CIRCLE)
-                .setPosition(konfettiView.getX() + konfettiView.getWidth() /2, konfettiView.getY() + konfettiView.getHeight() / 2)
-                .burst(500);
+        // Once the view is laid out, so that its size and place are known
+        konfettiView.post(new Runnable() {
+            @Override
+            public void run() {
+                konfettiView.build()
+                        .addColors(Color.RED, Color.GREEN, Color.CYAN)
+                        .setDirection(0.0, 359.0)
+                        .setSpeed(1f, 5f)
+                        .setFadeOutEnabled(true)
+                        .setTimeToLive(2000L)
+                        .addShapes(Shape.RECT, Shape.CIRCLE)
+                        .setPosition(konfettiView.getX() + konfettiView.getWidth() /2, konfettiView.getY() + konfettiView.getHeight() / 2)
+                        .burst(500);
+            }
+        });
 
     }
 

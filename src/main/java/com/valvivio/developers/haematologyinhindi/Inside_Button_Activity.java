@@ -53,7 +53,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
         mInterstitialAd = new InterstitialAd(this);
         InterstatialAds("https://example-project.firebaseio.example/Ads/Interstatial");
         ButtonRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ButtonRecyclerView.hasFixedSize();
+        ButtonRecyclerView.setHasFixedSize(true);
         ButtonAdapter = new ButtonAdapter(this,ButtonList,this);
         ButtonRecyclerView.setAdapter(ButtonAdapter);
     }
@@ -273,7 +273,7 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
     public void InterstatialAds(String Url){
         Firebase.setAndroidContext(this);
         Firebase mReferance = new Firebase(Url);
-        mReferance.addValueEventListener(new ValueEventListener() {
+        mReferance.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 InterstatialAds = dataSnapshot.getValue(String.class);

@@ -71,7 +71,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
         InterstatialAds("https://app-database.example/Ads/Interstatial");
 
         ButtonRecyclerView.setLayoutManager(new LinearLayoutManager(this));
-        ButtonRecyclerView.hasFixedSize();
+        ButtonRecyclerView.setHasFixedSize(true);
 
         ButtonAdapter = new ButtonAdapter(this, ButtonList, this);
         ButtonRecyclerView.setAdapter(ButtonAdapter);
@@ -255,7 +255,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
 
     public void InterstatialAds(String url){
         Firebase.setAndroidContext(this);
-        new Firebase(url).addValueEventListener(new ValueEventListener() {
+        new Firebase(url).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                InterstatialAds = dataSnapshot.getValue(String.class);

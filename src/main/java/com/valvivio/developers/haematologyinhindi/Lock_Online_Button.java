@@ -61,7 +61,7 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
         UpgradeBanner = new Dialog(this);
         recyclerView = findViewById(R.id.button_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
 
         maketoolbar();
 
@@ -257,7 +257,7 @@ public class Lock_Online_Button extends AppCompatActivity implements RecyclerVie
     public void InterstatialAds(String URL) {
         Firebase.setAndroidContext(this);
         Firebase refrence = new Firebase(URL);
-        refrence.addValueEventListener(new ValueEventListener() {
+        refrence.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 InterstatialAds = dataSnapshot.getValue(String.class);

@@ -51,7 +51,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         InterstitalID = getYear.getStringExtra("InterstitialAds");
         recyclerView = (RecyclerView) findViewById(R.id.button_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         maketoolbar();
         LoadData();
         mInterstitialAd = new InterstitialAd(this);
@@ -330,7 +330,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         Firebase.setAndroidContext(this);
         Firebase firebase = new Firebase(URL);
 
-        firebase.addValueEventListener(new ValueEventListener() {
+        firebase.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
 

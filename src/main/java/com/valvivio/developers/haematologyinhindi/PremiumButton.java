@@ -53,7 +53,7 @@ public class PremiumButton  extends AppCompatActivity implements RecyclerViewCli
 
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(layoutManager);
-        recyclerView.hasFixedSize();
+        recyclerView.setHasFixedSize(true);
         maketoolbar();
         LoadData();
 
@@ -285,7 +285,7 @@ public class PremiumButton  extends AppCompatActivity implements RecyclerViewCli
     public void InterstatialAds(String Str){
         Firebase.setAndroidContext(PremiumButton.this);
         Firebase reference = new Firebase(Str);
-        reference.addValueEventListener(new ValueEventListener() {
+        reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 InterstatialAds = dataSnapshot.getValue(String.class);

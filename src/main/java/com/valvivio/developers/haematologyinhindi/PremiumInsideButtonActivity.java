@@ -69,7 +69,7 @@ public class PremiumInsideButtonActivity extends AppCompatActivity implements Re
 
         ButtonRecyclerView.setLayoutManager(new LinearLayoutManager(this));
 
-        ButtonRecyclerView.hasFixedSize();
+        ButtonRecyclerView.setHasFixedSize(true);
         ButtonAdapter = new ButtonAdapter(this, ButtonList,this);
         // creating Adapter Object to Show Buttons from Array List Elements.
         ButtonRecyclerView.setAdapter(ButtonAdapter);
@@ -288,7 +288,7 @@ public class PremiumInsideButtonActivity extends AppCompatActivity implements Re
     public void InterstatialAds(String Str){
         Firebase.setAndroidContext(PremiumInsideButtonActivity.this);
         Firebase reference = new Firebase(Str);
-        reference.addValueEventListener(new ValueEventListener() {
+        reference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 InterstatialAds = dataSnapshot.getValue(String.class);

@@ -1019,7 +1019,7 @@ public class Hematology_DataContainer {
 
         Blood_Disease_All_Button.add(new Button_Model("Cytochemical Staining", "https://1.bp.blogspot.com/-L-UnMCj4Soc/X0Oy2rb60JI/AAAAAAAAMq8/bNjTtZkX1XA3SrAvZDb9WC0G6BN7OqXSgCLcBGAsYHQ/w159-h111/Cytochemical%2BStaining%2B%2528All%2BButton%2529.jpg", Cytochemical_Staining_All_Button, "HTML URL"));
 
-        Blood_Disease_All_Button.add(new Button_Model("Platelets Function Test", "Image URL", Platelates_Function_Test_All_Button, "HTML URL"));
+        Blood_Disease_All_Button.add(new Button_Model("Platelets Function Test", "https://1.bp.blogspot.com/-GcgPoTHrJ8I/X0Oy4i46FLI/AAAAAAAAMrQ/0IH-OsyDuYE8Iz7szGrvKMkgf7-EL64mwCLcBGAsYHQ/s0/Platelates%2BFunction%2B%2528All%2BButton%2529.jpg", Platelates_Function_Test_All_Button, "HTML URL"));
 
         Blood_Disease_All_Button.add(new Button_Model("Clot Reaction Test", "https://1.bp.blogspot.com/-oyxLPOhHQcc/X0Oy1cAKmxI/AAAAAAAAMqs/6VKQb3piwhEiqc14rQu5q5bJI-G228xfwCLcBGAsYHQ/w157-h157/Clot%2BReaction.jpg", "https://firebasestorage.googleapis.com/v0/b/anatomy-in-hindi-2de7c.appspot.com/o/Hematology%2FHematology%20Third%20Year%2FClot%20Reaction%20Test%20Third%20Year.html?alt=media&token=4186fc95-2693-4d67-9c03-c0b9c02dc562"));
 
