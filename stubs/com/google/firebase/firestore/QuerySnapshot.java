@@ -14,4 +14,8 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
     public Iterator<QueryDocumentSnapshot> iterator() {
         return Documents.iterator();
     }
+
+    public int size() {
+        return Documents.size();
+    }
 }

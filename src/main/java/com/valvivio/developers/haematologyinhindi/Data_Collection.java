@@ -97,7 +97,7 @@ public class Data_Collection extends AppCompatActivity  {
                                             try {
                                                 os = new FileOutputStream(file);
                                                 wb.write(os);
-                                                Count.setText(Number);
+                                                Count.setText(String.valueOf(queryDocumentSnapshots.size()));
                                                 Toast.makeText(Data_Collection.this.getApplicationContext(), "OK", Toast.LENGTH_LONG).show();
                                             } catch (IOException e) {
                                                 e.printStackTrace();
@@ -131,7 +131,7 @@ public class Data_Collection extends AppCompatActivity  {
                                     try {
                                         os = new FileOutputStream(file);
                                         wb.write(os);
-                                        Count.setText(Number);
+                                        Count.setText(String.valueOf(queryDocumentSnapshots.size()));
                                         Toast.makeText(Data_Collection.this.getApplicationContext(), "OK", Toast.LENGTH_LONG).show();
                                     } catch (IOException e) {
                                         e.printStackTrace();

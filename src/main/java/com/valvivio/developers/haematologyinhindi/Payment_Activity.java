@@ -110,6 +110,8 @@ public class Payment_Activity extends AppCompatActivity implements PaymentResult
             SendUsertoCongratulationActivity();
             finish();
         } catch (Exception e) {
+            Toast.makeText(this, "Payment done but not recorded: " + e.getMessage(), Toast.LENGTH_LONG).show();
+            e.printStackTrace();
             finish();
         }
     }

@@ -106,9 +106,17 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
 
                                  noteref=db.collection("User").document(uid);
                                  setValue();
-                                 noteref.set(user);
-                                 loadingBar.dismiss();
-                                 SendUsertoHomeActivity();
+                                 noteref.set(user).addOnCompleteListener(new OnCompleteListener<Void>() {
+                                     @Override
+                                     public void onComplete(@NonNull Task<Void> task) {
+                                         loadingBar.dismiss();
+                                         if (task.isSuccessful()) {
+                                             SendUsertoHomeActivity();
+                                         } else {
+                                             Toast.makeText(Sign_Up.this, "Error" + task.getException().toString(), Toast.LENGTH_SHORT).show();
+                                         }
+                                     }
+                                 });
 
                             } else {
                                 String message = task.getException().toString();
