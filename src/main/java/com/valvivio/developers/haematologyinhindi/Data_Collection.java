@@ -70,6 +70,7 @@ public class Data_Collection extends AppCompatActivity  {
                             public void onSuccess(QuerySnapshot queryDocumentSnapshots) {
                                     Index=1;
                                     filename=1;
+                                    Number=String.valueOf(queryDocumentSnapshots.size());
 
                                     for(QueryDocumentSnapshot qs: queryDocumentSnapshots)
                                     {
@@ -97,7 +98,7 @@ public class Data_Collection extends AppCompatActivity  {
                                             try {
                                                 os = new FileOutputStream(file);
                                                 wb.write(os);
-                                                Count.setText(String.valueOf(queryDocumentSnapshots.size()));
+                                                Count.setText(Number);
                                                 Toast.makeText(Data_Collection.this.getApplicationContext(), "OK", Toast.LENGTH_LONG).show();
                                             } catch (IOException e) {
                                                 e.printStackTrace();
@@ -113,7 +114,6 @@ public class Data_Collection extends AppCompatActivity  {
                                                 }
                                             }
 
-                                            Number=String.valueOf(Index);
                                             filename=filename+1;
                                             Index=1;
 
@@ -131,7 +131,7 @@ public class Data_Collection extends AppCompatActivity  {
                                     try {
                                         os = new FileOutputStream(file);
                                         wb.write(os);
-                                        Count.setText(String.valueOf(queryDocumentSnapshots.size()));
+                                        Count.setText(Number);
                                         Toast.makeText(Data_Collection.this.getApplicationContext(), "OK", Toast.LENGTH_LONG).show();
                                     } catch (IOException e) {
                                         e.printStackTrace();
