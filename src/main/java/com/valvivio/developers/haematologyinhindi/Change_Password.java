@@ -105,13 +105,13 @@ public class Change_Password extends AppCompatActivity {
     }
 
     public void initialization() {
-        old_password = (TextInputLayout) findViewById(R.id.old_password);
-        old_password_edit_text = (TextInputEditText) findViewById(R.id.old_password_text);
-        new_password = (TextInputLayout) findViewById(R.id.new_password);
-        new_password_confirm = (TextInputLayout) findViewById(R.id.new_password_confirm);
-        new_password_edit_text = (TextInputEditText) findViewById(R.id.new_password_text);
-        new_password_confirm_edit_text = (TextInputEditText) findViewById(R.id.new_password_confirm_text);
-        Change_User_password = (Button) findViewById(R.id.change_password_btn);
+        old_password = findViewById(R.id.old_password);
+        old_password_edit_text = findViewById(R.id.old_password_text);
+        new_password = findViewById(R.id.new_password);
+        new_password_confirm = findViewById(R.id.new_password_confirm);
+        new_password_edit_text = findViewById(R.id.new_password_text);
+        new_password_confirm_edit_text = findViewById(R.id.new_password_confirm_text);
+        Change_User_password = findViewById(R.id.change_password_btn);
         loadingBar = new ProgressDialog(this);
     }
 

@@ -51,8 +51,8 @@ public class Data_Collection extends AppCompatActivity  {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_data__collection);
-        GetData =(Button) findViewById(R.id.get_data);
-        Count=(TextView) findViewById(R.id.count);
+        GetData = findViewById(R.id.get_data);
+        Count=findViewById(R.id.count);
         user=new User();
          sheet = wb.createSheet("Hematology Database");
          Hading =  sheet.createRow(0);

@@ -101,20 +101,20 @@ public class Edit_Profile_Activity extends AppCompatActivity {
 
     public void initialization()
     {
-        name =(TextInputEditText) findViewById(R.id.text_full_name);
-        mobile_number =(TextInputEditText) findViewById(R.id.text_mobile_number);
-        group =(RadioGroup) findViewById(R.id.gender);
-        male =(RadioButton) findViewById(R.id.gender_male);
-        female =(RadioButton) findViewById(R.id.gender_female);
-        avtar=(ImageView) findViewById(R.id.avtar);
-        updateinfo=(Button) findViewById(R.id.update_info);
-        cancel=(Button) findViewById(R.id.cancel);
+        name = findViewById(R.id.text_full_name);
+        mobile_number = findViewById(R.id.text_mobile_number);
+        group = findViewById(R.id.gender);
+        male = findViewById(R.id.gender_male);
+        female = findViewById(R.id.gender_female);
+        avtar=findViewById(R.id.avtar);
+        updateinfo=findViewById(R.id.update_info);
+        cancel=findViewById(R.id.cancel);
     }
 
     public void maketoolbar()
     {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_title=(TextView) findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title=findViewById(R.id.toolbar_title);
         toolbar.setTitle("");
         toolbar_title.setText("Edit Profile");
         toolbar_title.setTextSize(20);

@@ -169,8 +169,8 @@ public class First_Year_Button extends AppCompatActivity {
     }
 
     public void maketoolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        toolbar_title = (TextView) findViewById(R.id.toolbar_title);
+        toolbar = findViewById(R.id.toolbar);
+        toolbar_title = findViewById(R.id.toolbar_title);
         toolbar.setTitle("");
         String title = Title;
         toolbar_title.setText(title);

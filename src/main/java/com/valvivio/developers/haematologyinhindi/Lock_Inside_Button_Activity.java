@@ -86,7 +86,7 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
 
     public void maketoolbar(){
         toolbar = findViewById(R.id.inside_toolbar);
-        toolbar_title = (TextView)findViewById(R.id.toolbar_title);
+        toolbar_title = findViewById(R.id.toolbar_title);
         toolbar_title.setText( Title);
         toolbar_title.setTextSize(20);
         setSupportActionBar(toolbar);

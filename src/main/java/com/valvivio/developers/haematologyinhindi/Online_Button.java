@@ -49,7 +49,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         Intent getYear = getIntent();
         Year = getYear.getStringExtra("Year");
         InterstitalID = getYear.getStringExtra("InterstitialAds");
-        recyclerView = (RecyclerView) findViewById(R.id.button_recycler);
+        recyclerView = findViewById(R.id.button_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
         maketoolbar();

@@ -18,7 +18,6 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,11 +39,11 @@ public class Second_Year_Button extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_second__year__button);
         heroList = new ArrayList<>();
-        heroList = (ArrayList) getIntent().getExtras().getSerializable("List");
+        heroList = (ArrayList<Hero>) getIntent().getExtras().getSerializable("List");
         Title = getIntent().getStringExtra("title");
 
         maketoolbar();
-        listView = (ListView) findViewById(R.id.listview1);
+        listView = findViewById(R.id.listview1);
         MyListadapter adapter = new MyListadapter(this, R.layout.for_first, heroList);
         listView.setAdapter(adapter);
 
@@ -210,7 +209,7 @@ public class Second_Year_Button extends AppCompatActivity {
         });
     }
     public void maketoolbar() {
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         toolbar_title = findViewById(R.id.toolbar_title);
         toolbar.setTitle("");
         toolbar_title.setText(Title);
@@ -274,52 +273,52 @@ public class Second_Year_Button extends AppCompatActivity {
 
 
     public void ABOSystem() {
-        ArrayList list = new ArrayList();
+        ArrayList<Hero> list = new ArrayList<>();
         list.add(new Hero(R.drawable.slide_method, "Slide Method", "Slide Method"));
         list.add(new Hero(R.drawable.tube_method, "Tube Method", "Tube Method"));
 
         Intent i = new Intent(this, Second_Year_Button.class);
         Bundle args = new Bundle();
-        args.putSerializable("List", (Serializable) list);
+        args.putSerializable("List", list);
         i.putExtras(args);
         i.putExtra("title", "ABO System");
         startActivity(i);
     }
 
     public void RhSystem() {
-        ArrayList list = new ArrayList();
+        ArrayList<Hero> list = new ArrayList<>();
         list.add(new Hero(R.drawable.slide_method, "Rh Slide Method", "Rh Slide Method"));
         list.add(new Hero(R.drawable.tube_method, "Rh Tube Method", "Rh Tube Method"));
 
         Intent i = new Intent(this, Second_Year_Button.class);
         Bundle args = new Bundle();
-        args.putSerializable("List", (Serializable) list);
+        args.putSerializable("List", list);
         i.putExtras(args);
         i.putExtra("title", "Rh System");
         startActivity(i);
     }
 
     public void Crossmatching() {
-        ArrayList list = new ArrayList();
+        ArrayList<Hero> list = new ArrayList<>();
         list.add(new Hero(R.drawable.blood_transfusion, "Saline Tube Method", "Crossmatching Saline Tube Method"));
         list.add(new Hero(R.drawable.blood_transfusion, "Antiglobuline Method", "Crossmatching by Antiglobuline Method"));
 
         Intent i = new Intent(this, Second_Year_Button.class);
         Bundle args = new Bundle();
-        args.putSerializable("List", (Serializable) list);
+        args.putSerializable("List", list);
         i.putExtras(args);
         i.putExtra("title", "Crossmatching");
         startActivity(i);
     }
 
     public void Combs() {
-        ArrayList list = new ArrayList();
+        ArrayList<Hero> list = new ArrayList<>();
         list.add(new Hero(R.drawable.blood_transfusion, "Indirect Antiglobuline", "Indirect Antiglobuline"));
         list.add(new Hero(R.drawable.blood_transfusion, "Direct Antiglobuline", "Direct Antiglobuline"));
 
         Intent i = new Intent(this, Second_Year_Button.class);
         Bundle args = new Bundle();
-        args.putSerializable("List", (Serializable) list);
+        args.putSerializable("List", list);
         i.putExtras(args);
         i.putExtra("title", "Coomb's");
         startActivity(i);

@@ -16,7 +16,7 @@ public class Testing extends AppCompatActivity {
         setContentView(R.layout.activity_testing);
 
         MediaController mediaController = new MediaController(this);
-        videoView = (VideoView) findViewById(R.id.video);
+        videoView = findViewById(R.id.video);
         videoView.setMediaController(mediaController);
         mediaController.setAnchorView(videoView);
 

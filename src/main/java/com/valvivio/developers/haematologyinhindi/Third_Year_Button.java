@@ -39,7 +39,7 @@ public class Third_Year_Button extends AppCompatActivity {
         heroList= (ArrayList<Hero>) getIntent().getExtras().getSerializable("List");
         Title = getIntent().getStringExtra(EXTRA_Title);//to get the title name from the previous activity
         maketoolbar();
-        listView=(ListView)findViewById(R.id.listview1);
+        listView=findViewById(R.id.listview1);
         MyListadapter listadapter=new MyListadapter(this,R.layout.for_first,heroList);
         listView.setAdapter(listadapter);
         final InterstitialAd mInterstitialAd = new InterstitialAd(this);

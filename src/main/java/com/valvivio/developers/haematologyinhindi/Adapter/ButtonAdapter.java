@@ -58,8 +58,8 @@ public class ButtonAdapter extends RecyclerView.Adapter<ButtonAdapter.MyViewHold
 
             PushDownAnim.setPushDownAnimTo(cell)
                     .setScale(1, 4.0F)
-                    .setDurationPush((long) 30)
-                    .setDurationRelease((long) 125)
+                    .setDurationPush(30)
+                    .setDurationRelease(125)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
                     .setInterpolatorRelease(PushDownAnim.DEFAULT_INTERPOLATOR);
             cell.startAnimation(AnimationUtils.loadAnimation(context, R.anim.slid_left));
