@@ -36,7 +36,7 @@ public class Congratulations_Activity extends AppCompatActivity {
         });
 
         PushDownAnim.setPushDownAnimTo(GotoCourse)
-                .setScale(1,4)
+                .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                 .setDurationPush(30)
                 .setDurationRelease(125)
                 .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)

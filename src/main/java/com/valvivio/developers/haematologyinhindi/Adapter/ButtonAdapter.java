@@ -57,7 +57,7 @@ public class ButtonAdapter extends RecyclerView.Adapter<ButtonAdapter.MyViewHold
             CourseImage = cell.findViewById(R.id.btn_image);
 
             PushDownAnim.setPushDownAnimTo(cell)
-                    .setScale(1, 4.0F)
+                    .setScale(PushDownAnim.MODE_STATIC_DP, 4)
                     .setDurationPush(30)
                     .setDurationRelease(125)
                     .setInterpolatorPush(PushDownAnim.DEFAULT_INTERPOLATOR)
