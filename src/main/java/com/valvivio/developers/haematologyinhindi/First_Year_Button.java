@@ -172,8 +172,7 @@ public class First_Year_Button extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar_title = findViewById(R.id.toolbar_title);
         toolbar.setTitle("");
-        String title = Title;
-        toolbar_title.setText(title);
+        toolbar_title.setText(Title);
         toolbar_title.setTextSize(20);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {

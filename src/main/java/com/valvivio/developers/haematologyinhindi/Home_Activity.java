@@ -865,7 +865,7 @@ public class Home_Activity extends AppCompatActivity {
     public void ContactUs() {
         String str = "developer@mail.example";
         Intent intent = new Intent(Intent.ACTION_SENDTO);
-        Intent data = intent.setData(Uri.parse("mailto:").buildUpon()
+        intent.setData(Uri.parse("mailto:").buildUpon()
                 .appendQueryParameter("to", str)
                 .appendQueryParameter("subject", "Contact (Hematology)")
                 .build());
@@ -873,7 +873,7 @@ public class Home_Activity extends AppCompatActivity {
         try
 
         {
-            startActivity(Intent.createChooser(data, "Choose an Email Client"));
+            startActivity(Intent.createChooser(intent, "Choose an Email Client"));
         } catch (Exception exception) {
             Toast.makeText(this, exception.getMessage(), Toast.LENGTH_SHORT).show();
         }

@@ -55,8 +55,7 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         maketoolbar();
         LoadData();
         mInterstitialAd = new InterstitialAd(this);
-        String InterstatilAdsID = "https://sample-db.example/Ads/Interstatial";
-        InterstatialAds(InterstatilAdsID);
+        InterstatialAds("https://sample-db.example/Ads/Interstatial");
         buttonAdapter = new ButtonAdapter(this, ButonLists, this);
         recyclerView.setAdapter(buttonAdapter);
     }

@@ -15,7 +15,6 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
 
-        Thread thread=new Thread();
         progressBar=findViewById(R.id.progressBar);
         new Thread() {
             public void run() {

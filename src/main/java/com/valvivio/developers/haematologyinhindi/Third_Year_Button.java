@@ -248,8 +248,7 @@ public class Third_Year_Button extends AppCompatActivity {
         toolbar = findViewById(R.id.toolbar);
         toolbar_title = findViewById(R.id.toolbar_title);
         toolbar.setTitle("");
-        String temp = Title;
-        toolbar_title.setText(temp);
+        toolbar_title.setText(Title);
         toolbar_title.setTextSize(20);//set the title text size
         setSupportActionBar(toolbar);
 
