@@ -40,7 +40,7 @@ public class Change_Password extends AppCompatActivity {
     FirebaseAuth mAuth;
     String uid;
     private ProgressDialog loadingBar;
-    User user1;
+    User user;
     private String stu_password, stu_email;
     String NewPassword, OldPassword;
   private FirebaseFirestore db = FirebaseFirestore.getInstance();
@@ -53,7 +53,7 @@ public class Change_Password extends AppCompatActivity {
         initialization();
         firebasecode();
         ReceivData();
-        user1=new User();
+        user=new User();
         Change_User_password.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

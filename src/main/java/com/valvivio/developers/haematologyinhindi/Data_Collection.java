@@ -74,9 +74,9 @@ public class Data_Collection extends AppCompatActivity  {
 
                                     for(QueryDocumentSnapshot qs: queryDocumentSnapshots)
                                     {
-                                        User name= qs.toObject(User.class);
-                                        Name= name.getName();
-                                        Email = name.getEmail();
+                                        User user= qs.toObject(User.class);
+                                        Name= user.getName();
+                                        Email = user.getEmail();
                                         Data = sheet.createRow(Index);
                                         cell=Data.createCell(0);
                                         cell.setCellValue(Name);

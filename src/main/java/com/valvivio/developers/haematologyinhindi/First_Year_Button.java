@@ -230,34 +230,34 @@ public class First_Year_Button extends AppCompatActivity {
     }
 
     public void UrineExamination(){
-        ArrayList<Hero> abc1 = new ArrayList<>();
-        abc1.add(new Hero(R.drawable.urine_examination, "Urine Glucose", "Urine Glucose"));
-        abc1.add(new Hero(R.drawable.urine_examination, "Urine Protein", "Urine Protein"));
-        abc1.add(new Hero(R.drawable.urine_examination, "Kitone Bodies", "Urine Kitone"));
-        abc1.add(new Hero(R.drawable.urine_examination, "Bile Salt", "Urine Bile Salt"));
-        abc1.add(new Hero(R.drawable.urine_examination, "Bile Pigment", "Urine Bile Pigment"));
-        abc1.add(new Hero(R.drawable.urine_examination, "Urobilinogen", "Urobilinogen or Urine"));
-        abc1.add(new Hero(R.drawable.urine_examination, "Porphobilinogen", "Porphobilinogen of Urine"));
-        abc1.add(new Hero(R.drawable.urine_examination, "Occult Blood", "Occult Blood"));
+        ArrayList<Hero> list = new ArrayList<>();
+        list.add(new Hero(R.drawable.urine_examination, "Urine Glucose", "Urine Glucose"));
+        list.add(new Hero(R.drawable.urine_examination, "Urine Protein", "Urine Protein"));
+        list.add(new Hero(R.drawable.urine_examination, "Kitone Bodies", "Urine Kitone"));
+        list.add(new Hero(R.drawable.urine_examination, "Bile Salt", "Urine Bile Salt"));
+        list.add(new Hero(R.drawable.urine_examination, "Bile Pigment", "Urine Bile Pigment"));
+        list.add(new Hero(R.drawable.urine_examination, "Urobilinogen", "Urobilinogen or Urine"));
+        list.add(new Hero(R.drawable.urine_examination, "Porphobilinogen", "Porphobilinogen of Urine"));
+        list.add(new Hero(R.drawable.urine_examination, "Occult Blood", "Occult Blood"));
 
 
         Intent intent = new Intent(First_Year_Button.this, First_Year_Button.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("List", abc1);
+        bundle.putSerializable("List", list);
         intent.putExtras(bundle);
         intent.putExtra(EXTRA_Title, "Chemical Examination");
         startActivity(intent);
     }
 
     public void CSFExamination() {
-        ArrayList<Hero> abc1 = new ArrayList<>();
-        abc1.add(new Hero(R.drawable.csf_examination, "Determination of Glucose", "Determination of Glucose"));
-        abc1.add(new Hero(R.drawable.csf_examination, "Determination of Protein", "Determination of Protein"));
-        abc1.add(new Hero(R.drawable.csf_examination, "Determination of Globulin", "Determination of Globuline"));
+        ArrayList<Hero> list = new ArrayList<>();
+        list.add(new Hero(R.drawable.csf_examination, "Determination of Glucose", "Determination of Glucose"));
+        list.add(new Hero(R.drawable.csf_examination, "Determination of Protein", "Determination of Protein"));
+        list.add(new Hero(R.drawable.csf_examination, "Determination of Globulin", "Determination of Globuline"));
 
         Intent intent = new Intent(First_Year_Button.this, First_Year_Button.class);
         Bundle bundle = new Bundle();
-        bundle.putSerializable("List", abc1);
+        bundle.putSerializable("List", list);
         intent.putExtras(bundle);
         intent.putExtra(EXTRA_Title, "Chemical Examination");
         startActivity(intent);

@@ -740,7 +740,7 @@ public class Home_Activity extends AppCompatActivity {
     }
 
 
-    String Anatomy = " क्या आप Paramedical या Nursing Student है? तो पढिये अपने " +
+    String Para_Academy_Text = " क्या आप Paramedical या Nursing Student है? तो पढिये अपने " +
             "Paramedical & Nursing Courses और भी बेहतरीन तरीके से <font color=#001E76> Para Academy App </font> के साथ";
 
     public void SendusertoGetData() {
@@ -863,10 +863,10 @@ public class Home_Activity extends AppCompatActivity {
     }
 
     public void ContactUs() {
-        String str = "developer@mail.example";
+        String email = "developer@mail.example";
         Intent intent = new Intent(Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:").buildUpon()
-                .appendQueryParameter("to", str)
+                .appendQueryParameter("to", email)
                 .appendQueryParameter("subject", "Contact (Hematology)")
                 .build());
 
@@ -973,7 +973,7 @@ public class Home_Activity extends AppCompatActivity {
         NotificationDownload = Notification.findViewById(R.id.download);
         FullButton = Notification.findViewById(R.id.full_btn);
         Text = Notification.findViewById(R.id.three);
-        Text.setText(Html.fromHtml(Anatomy));
+        Text.setText(Html.fromHtml(Para_Academy_Text));
 
 
         Notificationclose.setOnClickListener(new View.OnClickListener() {

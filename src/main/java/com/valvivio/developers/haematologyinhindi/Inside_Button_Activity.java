@@ -100,32 +100,32 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
                     mInterstitialAd.show();
                     Newposition=position;
                 } else {
-                    Intent a = new Intent(this, Details_Activity.class);
-                    a.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(position).getButtonname());
-                    a.putExtra(Inside_Button_Activity.File_Name, ButtonList.get(position).getHTMLURL());
-                    a.putExtra("InterstitialAds", InterstitalID);
-                    startActivity(a);
+                    Intent intent = new Intent(this, Details_Activity.class);
+                    intent.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(position).getButtonname());
+                    intent.putExtra(Inside_Button_Activity.File_Name, ButtonList.get(position).getHTMLURL());
+                    intent.putExtra("InterstitialAds", InterstitalID);
+                    startActivity(intent);
                 }
             }
         } else {
 
             if (PassButton != null) {
-                Intent o = new Intent(this, Inside_Button_Activity.class);
-                Bundle s = new Bundle();
-                s.putSerializable("List", PassButton);
-                o.putExtras(s);
-                o.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(position).getButtonname());
-                o.putExtra("InterstitialAds", InterstitalID);
-                o.putExtra("Year", Year);
-                startActivity(o);
+                Intent i = new Intent(this, Inside_Button_Activity.class);
+                Bundle b = new Bundle();
+                b.putSerializable("List", PassButton);
+                i.putExtras(b);
+                i.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(position).getButtonname());
+                i.putExtra("InterstitialAds", InterstitalID);
+                i.putExtra("Year", Year);
+                startActivity(i);
 
             } else {
 
-                    Intent a = new Intent(this, Details_Activity.class);
-                    a.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(position).getButtonname());
-                    a.putExtra(Inside_Button_Activity.File_Name, ButtonList.get(position).getHTMLURL());
-                    a.putExtra("InterstitialAds", InterstitalID);
-                    startActivity(a);
+                    Intent intent = new Intent(this, Details_Activity.class);
+                    intent.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(position).getButtonname());
+                    intent.putExtra(Inside_Button_Activity.File_Name, ButtonList.get(position).getHTMLURL());
+                    intent.putExtra("InterstitialAds", InterstitalID);
+                    startActivity(intent);
 
             }
         }
@@ -136,9 +136,9 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
             public void onAdClosed() {
                 if (PassButton != null) {
                     Intent intent = new Intent(Inside_Button_Activity.this,Inside_Button_Activity.class);
-                    Bundle s = new Bundle();
-                    s.putSerializable("List", PassButton);
-                    intent.putExtras(s);
+                    Bundle args = new Bundle();
+                    args.putSerializable("List", PassButton);
+                    intent.putExtras(args);
                     intent.putExtra(Inside_Button_Activity.EXTRA_Title, ButtonList.get(Newposition).getButtonname());
                     intent.putExtra("InterstitialAds", InterstitalID);
                     intent.putExtra("Year", Year);
@@ -196,35 +196,35 @@ public class Inside_Button_Activity extends AppCompatActivity implements Recycle
         list.add(new Hero(R.drawable.paper,"2018","First 2018"));
         list.add(new Hero(R.drawable.paper,"2019","First 2019"));
         list.add(new Hero(R.drawable.paper,"2020","First 2020"));
-        Intent b = new Intent(this, First_Year_Button.class);
+        Intent intent = new Intent(this, First_Year_Button.class);
         Bundle data = new Bundle();
         data.putSerializable("List", list);
-        b.putExtras(data);
-        b.putExtra(Inside_Button_Activity.EXTRA_Title,"First Year");
-        startActivity(b);}
+        intent.putExtras(data);
+        intent.putExtra(Inside_Button_Activity.EXTRA_Title,"First Year");
+        startActivity(intent);}
 
     public void SendUsertoUnsolvedPaperSecond(){
         ArrayList<Hero> list = new ArrayList<>();
         list.add(new Hero(R.drawable.paper,"2018","Second 2018"));
         list.add(new Hero(R.drawable.paper,"2019","Second 2019"));
         list.add(new Hero(R.drawable.paper,"2020","Second 2020"));
-        Intent b = new Intent(this, First_Year_Button.class);
+        Intent intent = new Intent(this, First_Year_Button.class);
         Bundle data = new Bundle();
         data.putSerializable("List", list);
-        b.putExtras(data);
-        b.putExtra(Inside_Button_Activity.EXTRA_Title,"Second Year");
-        startActivity(b);}
+        intent.putExtras(data);
+        intent.putExtra(Inside_Button_Activity.EXTRA_Title,"Second Year");
+        startActivity(intent);}
 
     public void SendUsertoUnsolvedPaperThird(){
         ArrayList<Hero> list = new ArrayList<>();
         list.add(new Hero(R.drawable.paper,"2019","Third 2019"));
         list.add(new Hero(R.drawable.paper,"2020","Third 2020"));
-        Intent b = new Intent(this, First_Year_Button.class);
+        Intent intent = new Intent(this, First_Year_Button.class);
         Bundle data = new Bundle();
         data.putSerializable("List", list);
-        b.putExtras(data);
-        b.putExtra(Inside_Button_Activity.EXTRA_Title,"Third Year");
-        startActivity(b);}
+        intent.putExtras(data);
+        intent.putExtra(Inside_Button_Activity.EXTRA_Title,"Third Year");
+        startActivity(intent);}
 
     public void SendUsertoSyllabusActivityFirst(){
         int requestcode =0;

@@ -176,38 +176,38 @@ public class Lock_Inside_Button_Activity extends AppCompatActivity implements Re
 
     //Send to Unsolved Paper Activity
     public void SendUsertoUnsolvedPaperFirst(){
-        ArrayList<Hero> Button3list = new ArrayList<>();
-        Button3list.add(new Hero(R.drawable.paper,"2017","First 2017"));
-        Button3list.add(new Hero(R.drawable.paper,"2018","First 2018"));
-        Button3list.add(new Hero(R.drawable.paper,"2019","First 2019"));
-        Button3list.add(new Hero(R.drawable.paper,"2020","First 2020"));
+        ArrayList<Hero> paperList = new ArrayList<>();
+        paperList.add(new Hero(R.drawable.paper,"2017","First 2017"));
+        paperList.add(new Hero(R.drawable.paper,"2018","First 2018"));
+        paperList.add(new Hero(R.drawable.paper,"2019","First 2019"));
+        paperList.add(new Hero(R.drawable.paper,"2020","First 2020"));
         Intent intent = new Intent(this, First_Year_Button.class);
         Bundle passButtonList = new Bundle();
-        passButtonList.putSerializable("List", Button3list);
+        passButtonList.putSerializable("List", paperList);
         intent.putExtras(passButtonList);
         intent.putExtra(EXTRA_Title, "First Year");
         startActivity(intent);
     }
     public void SendUsertoUnsolvedPaperSecond(){
-        ArrayList<Hero> Button3list = new ArrayList<>();
-        Button3list.add(new Hero(R.drawable.paper,"2018","Second 2018"));
-        Button3list.add(new Hero(R.drawable.paper,"2019","Second 2019"));
-        Button3list.add(new Hero(R.drawable.paper,"2020","Second 2020"));
+        ArrayList<Hero> paperList = new ArrayList<>();
+        paperList.add(new Hero(R.drawable.paper,"2018","Second 2018"));
+        paperList.add(new Hero(R.drawable.paper,"2019","Second 2019"));
+        paperList.add(new Hero(R.drawable.paper,"2020","Second 2020"));
         Intent intent = new Intent(this, First_Year_Button.class);
         Bundle passButtonList = new Bundle();
-        passButtonList.putSerializable("List", Button3list);
+        passButtonList.putSerializable("List", paperList);
         intent.putExtras(passButtonList);
         intent.putExtra(EXTRA_Title, "Second Year");
         startActivity(intent);
     }
     public void SendUsertoUnsolvedPaperThird(){
-        ArrayList<Hero> Button3list = new ArrayList<>();
+        ArrayList<Hero> paperList = new ArrayList<>();
 
-        Button3list.add(new Hero(R.drawable.paper,"2019","Third 2019"));
-        Button3list.add(new Hero(R.drawable.paper,"2020","Third 2020"));
+        paperList.add(new Hero(R.drawable.paper,"2019","Third 2019"));
+        paperList.add(new Hero(R.drawable.paper,"2020","Third 2020"));
         Intent intent = new Intent(this, First_Year_Button.class);
         Bundle passButtonList = new Bundle();
-        passButtonList.putSerializable("List", Button3list);
+        passButtonList.putSerializable("List", paperList);
         intent.putExtras(passButtonList);
         intent.putExtra(EXTRA_Title, "Third Year");
         startActivity(intent);

@@ -90,19 +90,19 @@ public class Login_Activity extends AppCompatActivity {
     });
   }
   public void SendUsertoHomeActivity(){
-    Intent to_login_activity = new Intent(this,  Home_Activity.class);
-    to_login_activity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    startActivity(to_login_activity);
+    Intent intent = new Intent(this,  Home_Activity.class);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    startActivity(intent);
     finish();
   }
   public void SendUsertoSignUpActivity(){
-    Intent to_login_activity = new Intent(this,  Sign_Up.class);
-    to_login_activity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-    startActivity(to_login_activity);
+    Intent intent = new Intent(this,  Sign_Up.class);
+    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+    startActivity(intent);
     finish();
   }
   public void SendUsertoPasswordForgotActivity(){
-    Intent to_login_activity = new Intent(this,  Forgot_password_activity.class);
-    startActivity(to_login_activity);
+    Intent intent = new Intent(this,  Forgot_password_activity.class);
+    startActivity(intent);
   }
 }

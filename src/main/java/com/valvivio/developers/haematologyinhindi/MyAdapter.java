@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
     Context context;
-    ArrayList<Notification_View> profiles;
+    ArrayList<Notification_View> notifications;
 
     private OnItemClickListener mListener;
 
@@ -32,7 +32,7 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
 
     public MyAdapter(Context c, ArrayList<Notification_View> p) {
         context = c;
-        profiles = p;
+        notifications = p;
 
     }
 
@@ -44,15 +44,15 @@ public class MyAdapter extends RecyclerView.Adapter<MyAdapter.MyViewHolder> {
     @Override
     public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
 
-        myViewHolder.Title.setText(profiles.get(i).getTitle());
-        myViewHolder.Description.setText(profiles.get(i).getDescription());
-        Picasso.get().load(profiles.get(i).getNotificationImage()).into(myViewHolder.notification_image);
+        myViewHolder.Title.setText(notifications.get(i).getTitle());
+        myViewHolder.Description.setText(notifications.get(i).getDescription());
+        Picasso.get().load(notifications.get(i).getNotificationImage()).into(myViewHolder.notification_image);
 
     }
 
     @Override
     public int getItemCount() {
-        return profiles.size();
+        return notifications.size();
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

@@ -46,9 +46,9 @@ public class Online_Button extends AppCompatActivity implements RecyclerViewClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_online__button);
 
-        Intent getYear = getIntent();
-        Year = getYear.getStringExtra("Year");
-        InterstitalID = getYear.getStringExtra("InterstitialAds");
+        Intent intent = getIntent();
+        Year = intent.getStringExtra("Year");
+        InterstitalID = intent.getStringExtra("InterstitialAds");
         recyclerView = findViewById(R.id.button_recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);

@@ -64,133 +64,133 @@ public class Second_Year_Activity extends AppCompatActivity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
             @Override
-            public void onItemClick(AdapterView<?> arg0, View view, int ii, long arg3) {
-                if (ii == 0) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (position == 0) {
                     if (mInterstitialAd.isLoaded()){
                         mInterstitialAd.show();
-                        AdPosition=ii;
+                        AdPosition=position;
                         showornot=1;}
                     else {
                         Intent i = new Intent(view.getContext(), Details_Activity.class);
-                        Hero hero =heroList.get(ii);
+                        Hero hero =heroList.get(position);
                         i.putExtra(EXTRA_Title, hero.getTitle());
                         i.putExtra(File_Name, hero.getFile());
                         startActivityForResult(i, 0);
                     }}
-                if (ii == 1) {
+                if (position == 1) {
                     BloodGroupSystem();
                 }
-                if (ii == 2) {
+                if (position == 2) {
                     if (mInterstitialAd.isLoaded()){
                         mInterstitialAd.show();
-                        AdPosition=ii;
+                        AdPosition=position;
                         showornot=1;
                     }
                     else{
                         BloodTransfusion();
                     }
                 }
-                if (ii == 3) {
+                if (position == 3) {
                     Intent i = new Intent(view.getContext(), Details_Activity.class);
-                    Hero hero =heroList.get(ii);
+                    Hero hero =heroList.get(position);
                     i.putExtra(EXTRA_Title, hero.getTitle());
                     i.putExtra(File_Name, hero.getFile());
                     startActivityForResult(i, 0);
                 }
-                if (ii == 4) {
+                if (position == 4) {
                     if (mInterstitialAd.isLoaded()){
                         mInterstitialAd.show();
-                        AdPosition=ii;
+                        AdPosition=position;
                         showornot=1;}
                     else {
                         HzardofBloodTransfusion();
                     }
                 }
-                if (ii == 5) {
+                if (position == 5) {
                     ScreeningTestforDisease();
                 }
-                if (ii == 6) {
+                if (position == 6) {
                     if (mInterstitialAd.isLoaded()){
                         mInterstitialAd.show();
-                        AdPosition=ii;
+                        AdPosition=position;
                         showornot=1;
                     } else{
                         BloodBankingSelectionofDonor();
                     }
                 }
-                if (ii == 7) {
+                if (position == 7) {
                     StainingofBoneMarrow();
                 }
-                if (ii == 8) {
+                if (position == 8) {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
-                        AdPosition=ii;
+                        AdPosition=position;
                         showornot=1;
                     } else {
                         BloodComponent();
                     }
                 }
-                if (ii == 9) {
+                if (position == 9) {
                     Intent i = new Intent(view.getContext(), Details_Activity.class);
-                    Hero hero =heroList.get(ii);
+                    Hero hero =heroList.get(position);
                     i.putExtra(EXTRA_Title, hero.getTitle());
                     i.putExtra(File_Name, hero.getFile());
                     startActivityForResult(i, 0);
                 }
-                if (ii == 10) {
+                if (position == 10) {
                     if (mInterstitialAd.isLoaded()){
                         mInterstitialAd.show();
-                        AdPosition=ii;
+                        AdPosition=position;
                         showornot=1;
                     } else{
                         ScreeningTest();
                     }
                 }
-                if (ii == 11) {
+                if (position == 11) {
                     OtherCoagulationTest();
                 }
-                if (ii == 12) {
+                if (position == 12) {
                     if (mInterstitialAd.isLoaded()){
                         mInterstitialAd.show();
-                        AdPosition=ii;
+                        AdPosition=position;
                         showornot=1;
                     }
                     else{
                         Detectionofhemoglobin();
                     }
                 }
-                if (ii == 13) {
+                if (position == 13) {
                     AbnormalHemoglobin();
                 }
-                if (ii == 14) {
+                if (position == 14) {
                     if (mInterstitialAd.isLoaded()){
                         mInterstitialAd.show();
-                        AdPosition=ii;
+                        AdPosition=position;
                         showornot=1;
                     }else {
                         Intent i = new Intent(view.getContext(), Details_Activity.class);
-                        Hero hero = heroList.get(ii);
+                        Hero hero = heroList.get(position);
                         i.putExtra(EXTRA_Title, hero.getTitle());
                         i.putExtra(File_Name, hero.getFile());
                         startActivityForResult(i, 0);
                     }
                 }
-                if (ii == 15) {
+                if (position == 15) {
                     Intent i = new Intent(view.getContext(), Details_Activity.class);
-                    Hero hero =heroList.get(ii);
+                    Hero hero =heroList.get(position);
                     i.putExtra(EXTRA_Title, hero.getTitle());
                     i.putExtra(File_Name, hero.getFile());
                     startActivityForResult(i, 0);
                 }
-                if (ii == 16) {
+                if (position == 16) {
                     if (mInterstitialAd.isLoaded()){
                         mInterstitialAd.show();
-                        AdPosition=ii;
+                        AdPosition=position;
                         showornot=1;
                     }
                     else {
                         Intent i = new Intent(view.getContext(), Details_Activity.class);
-                        Hero hero = heroList.get(ii);
+                        Hero hero = heroList.get(position);
                         i.putExtra(EXTRA_Title, hero.getTitle());
                         i.putExtra(File_Name, hero.getFile());
                         startActivityForResult(i, 0);

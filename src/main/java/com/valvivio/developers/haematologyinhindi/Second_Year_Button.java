@@ -75,11 +75,11 @@ public class Second_Year_Button extends AppCompatActivity {
                 if (position == 1) {
 
                     Hero hero = heroList.get(position);
-                    String str = hero.getTitle();
+                    String title = hero.getTitle();
 
-                    if (str.equals("Crossmatching")) {
+                    if (title.equals("Crossmatching")) {
                         Crossmatching();
-                    } else if (str.equals("Rh System")) {
+                    } else if (title.equals("Rh System")) {
                         RhSystem();
                     } else {
                         Intent intent = new Intent(view.getContext(), Details_Activity.class);
@@ -161,10 +161,10 @@ public class Second_Year_Button extends AppCompatActivity {
                 if (showornot == 1) {
                     switch (AdPosition) {
                         case 0:
-                            String str = heroList.get(AdPosition).getTitle();
-                            if (str.equals("ABO System")) {
+                            String title = heroList.get(AdPosition).getTitle();
+                            if (title.equals("ABO System")) {
                                 ABOSystem();
-                            } else if (str.equals("Comb's")) {
+                            } else if (title.equals("Comb's")) {
                                 Combs();
                             } else {
                                 Intent intent = new Intent(Second_Year_Button.this, Details_Activity.class);
@@ -257,8 +257,8 @@ public class Second_Year_Button extends AppCompatActivity {
     }
 
     public void SendUsertoAboutActivity() {
-        Intent share_intent = new Intent(this, About_Us_Activity.class);
-        startActivity(share_intent);
+        Intent intent = new Intent(this, About_Us_Activity.class);
+        startActivity(intent);
     }
 
     public void ShareActivity() {

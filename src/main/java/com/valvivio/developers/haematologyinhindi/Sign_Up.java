@@ -54,7 +54,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
     private String stu_name;
     private String stu_password;
     private String stu_mobile_number;
-    private GoogleApiClient mgoogleApiClir;
+    private GoogleApiClient apiClient;
     private FirebaseFirestore db = FirebaseFirestore.getInstance();
     User user;
 
@@ -235,19 +235,19 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
     }
 
     public void GetEmail(){
-        mgoogleApiClir= new GoogleApiClient.Builder(this)
+        apiClient= new GoogleApiClient.Builder(this)
                 .addApi(Auth.CREDENTIALS_API)
                 .addConnectionCallbacks(this)
                 .addOnConnectionFailedListener(this)
                 .build();
-        mgoogleApiClir.connect();
+        apiClient.connect();
         HintRequest hintRequest = new HintRequest.Builder()
                 .setHintPickerConfig(new CredentialPickerConfig.Builder().setShowCancelButton(true).build())
                 .setEmailAddressIdentifierSupported(true)
                 .setAccountTypes("https://accounts.google.com")
                 .build();
 
-        PendingIntent intent = Auth.CredentialsApi.getHintPickerIntent(mgoogleApiClir, hintRequest);
+        PendingIntent intent = Auth.CredentialsApi.getHintPickerIntent(apiClient, hintRequest);
         try {
             startIntentSenderForResult(intent.getIntentSender(), RESOLVE_HINT, null, 0, 0, 0);
         } catch (IntentSender.SendIntentException e) {
@@ -258,7 +258,7 @@ public class Sign_Up extends AppCompatActivity implements GoogleApiClient.Connec
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        mgoogleApiClir.disconnect();
+        apiClient.disconnect();
     }
 
     @Override
