@@ -45,7 +45,7 @@ public class FirebaseDatabase {
 
     // Whole numbers are kept as Long, as the server's SDK gives them
     static Object stored(Object value) {
-        return value instanceof Integer ? (Object) ((Integer) value).longValue() : value;
+        return value instanceof Integer ? ((Integer) value).longValue() : value;
     }
 
     // JSON objects become maps
