@@ -10,12 +10,9 @@ import android.widget.Button;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.tasks.OnCompleteListener;
-import com.google.android.gms.tasks.OnFailureListener;
-import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -25,10 +22,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
-import com.google.firebase.firestore.DocumentReference;
-import com.google.firebase.firestore.DocumentSnapshot;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.FirebaseFirestoreException;
 
 public class Change_Password extends AppCompatActivity {
     private TextInputLayout old_password, new_password, new_password_confirm;
@@ -41,10 +34,7 @@ public class Change_Password extends AppCompatActivity {
     String uid;
     private ProgressDialog loadingBar;
     User user;
-    private String stu_password, stu_email;
-    String NewPassword, OldPassword;
-  private FirebaseFirestore db = FirebaseFirestore.getInstance();
-    private DocumentReference noteref;
+    String NewPassword;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,7 +42,6 @@ public class Change_Password extends AppCompatActivity {
         setContentView(R.layout.activity_change__password);
         initialization();
         firebasecode();
-        ReceivData();
         user=new User();
         Change_User_password.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -74,27 +63,6 @@ public class Change_Password extends AppCompatActivity {
         });
     }
 
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        noteref.addSnapshotListener(this, new com.google.firebase.firestore.EventListener<DocumentSnapshot>() {
-            @Override
-            public void onEvent(@Nullable DocumentSnapshot documentSnapshot, @Nullable FirebaseFirestoreException e) {
-                if(e!=null)
-                {
-                    return;
-                }
-                if(documentSnapshot.exists()) {
-                    User user = documentSnapshot.toObject(User.class);
-                    stu_email = user.getEmail();
-                    stu_password = user.getPassword();
-                    OldPassword = stu_password;
-                }
-            }
-        });
-
-    }
 
     public void firebasecode()
     {   mAuth=FirebaseAuth.getInstance();
@@ -214,37 +182,4 @@ public class Change_Password extends AppCompatActivity {
         }
     }
 
-
-        public void ReceivData()
-        {
-            mAuth=FirebaseAuth.getInstance();
-
-            currentUser=mAuth.getCurrentUser();
-
-            String uid=currentUser.getUid();
-                        noteref = db.document("User/"+uid);
-                        db.document("User/"+uid)
-                                .get()
-                                .addOnSuccessListener(new OnSuccessListener<DocumentSnapshot>() {
-                                    @Override
-                                    public void onSuccess(DocumentSnapshot documentSnapshot) {
-                                        if (documentSnapshot.exists()) {
-                                            User user = documentSnapshot.toObject(User.class);
-                                            stu_email = user.getEmail();
-                                            stu_password = user.getPassword();
-                                            OldPassword = stu_password;
-
-                                        }
-                                    }
-                                })
-                                .addOnFailureListener(new OnFailureListener() {
-                                    @Override
-                                    public void onFailure(@NonNull Exception e) {
-                                    }
-                                });
-
-
-
-
-        }
     }
